@@ -1,0 +1,8 @@
+package com.sylelor.employer.di.auth;
+
+/**
+ * Registered through AuthorizationHandler.registerForAuthStatus.
+ */
+public interface AuthStatusListener {
+    void onAuthStatusChanged(AuthStatus authStatus);
+}

@@ -1,0 +1,34 @@
+package com.sylelor.employer.di.net.carri;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.sylelor.employer.di.net.ApiCallback;
+import com.sylelor.employer.di.net.ApisExecutor;
+import com.sylelor.employer.di.net.carri.model.CarriChatbotSettings;
+import com.sylelor.employer.di.net.core.model.Urls;
+import com.sylelor.employer.di.net.model.errors.ApiError;
+import com.sylelor.employer.harriconfig.SylelorBuildConfig;
+
+public class CarriChatbotApisExecutorImpl extends ApisExecutor<CarriChatbotApis> implements CarriChatbotApisExecutor {
+    public CarriChatbotApisExecutorImpl(Context context) {
+        // The build-config key is spelled DOMATIN; lookups must use that exact string.
+        super(context,SylelorBuildConfig.INSTANCE.getValue("CARRI_CHATBOT_DOMATIN"), CarriChatbotApis.class,false);
+
+    }
+
+
+    @Override
+    protected void onDomainsChanged(Urls result) {
+        // Switches domain only for a non-empty chatbot URL that differs from the build default; a
+        // null or empty value leaves the service unchanged.
+        if (result != null && !TextUtils.isEmpty(result.getChatBotUrl()) && !result.getChatBotUrl().equals(SylelorBuildConfig.INSTANCE.getValue("CARRI_CHATBOT_DOMATIN"))) {
+            invalidateServiceDomain(result.getChatBotUrl(), CarriChatbotApis.class);
+        }
+    }
+
+    @Override
+    public void getCarriChatbotSettings(long brandId, ApiCallback<CarriChatbotSettings, ApiError> callback) {
+        enqueueCall(mApiService.getCarriChatbotSettings(brandId),callback);
+    }
+}
