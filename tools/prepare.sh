@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Runs at generate-sources: unpacks the AARs onto the class path, links the resources of the app
+# and of every library with Debian's aapt (one R class per package), writes Robolectric's
+# test_config.properties and stages the sources that are not excluded (tools/excludes/*.txt).
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+out=${1:-$root/target}
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$out/classes" "$out/aar-unpacked" "$out/generated-sources/r"
+
+# 1. AARs: classes.jar (and libs/*.jar) into the classes folder, res/ fixed for aapt v1.
+stamp="$out/aar-unpacked/.done"
+if [ ! -f "$stamp" ] || [ -n "$(find "$out/aar" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+  rm -rf "$out/aar-unpacked"; mkdir -p "$out/aar-unpacked"
+  for aar in "$out"/aar/*.aar; do
+    d="$out/aar-unpacked/$(basename "$aar" .aar)"
+    mkdir -p "$d"; unzip -qo "$aar" -d "$d"
+    for jar in "$d/classes.jar" "$d"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -qqo "$jar" -d "$out/classes" || true
+    done
+    if [ -d "$d/res" ]; then python3 "$root/tools/fixres.py" "$d/res"; fi
+  done
+  touch "$stamp"
+fi
+
+# 2. R for the app and for each library that has resources.
+res_args=(); pkgs=()
+for d in "$out"/aar-unpacked/*/; do
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res_args+=(-S "$d/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
+aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" \
+  -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" -I "$framework" \
+  -J "$out/generated-sources/r" -F "$out/resources.apk" --extra-packages "$extra"
+
+# 3. Robolectric reads the linked resources from here.
+mkdir -p "$out/test-classes/com/android/tools"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$out/resources.apk
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=com.sylelor.employer
+PROPS
+[ -d "$root/src/main/assets" ] && echo "android_merged_assets=$root/src/main/assets" >> "$out/test-classes/com/android/tools/test_config.properties"
+
+# 4. The sources that compile so far.
+python3 "$root/tools/stage_sources.py" "$root/src/main/java" "$out/staged-src" "$root"/tools/excludes/*.txt
