@@ -23,6 +23,18 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$out/aar" -newer "$stamp" -name '*.aar' | 
   touch "$stamp"
 fi
 
+# Classes of the project's own sources and stand-ins are rebuilt every time, so that a file that
+# is left out (or deleted) leaves no old class behind.
+rm -rf "$out/classes/com/sylelor" "$out/classes/stubserver"
+python3 - "$root/stubs" "$out/classes" <<'PY'
+import glob, os, sys
+stubs, classes = sys.argv[1], sys.argv[2]
+for src in glob.glob(stubs + '/**/*.java', recursive=True) + glob.glob(stubs + '/**/*.kt', recursive=True):
+    rel = os.path.splitext(os.path.relpath(src, stubs))[0]
+    for f in glob.glob(os.path.join(classes, rel) + '.class') + glob.glob(os.path.join(classes, rel) + '$*.class') + glob.glob(os.path.join(classes, rel) + 'Kt.class'):
+        os.remove(f)
+PY
+
 # 2. R for the app and for each library that has resources.
 res_args=(); pkgs=()
 for d in "$out"/aar-unpacked/*/; do
