@@ -283,6 +283,7 @@ public interface ApplicationComponent {
     void inject(MessageTemplatesActivity target);
     void inject(OpenDaysSelectionActivity target);
     void inject(com.sylelor.employer.interview.schedule.AdvancedInterviewScheduleInvitationActivity target);
+    void inject(com.sylelor.employer.interview.schedule.InterviewScheduleInvitationActivity target);
     void inject(com.sylelor.employer.interview.schedule.ApplicantViewHolder target);
     void inject(InterviewScheduleActivity target);
     void inject(com.sylelor.employer.interview.schedule.InterviewerViewHolder target);

@@ -429,6 +429,10 @@ public class ApplicationDependencyInjector {
         getApplicationComponent(context).inject(advancedInterviewScheduleInvitationActivity);
     }
 
+    public static void inject(Context context, com.sylelor.employer.interview.schedule.InterviewScheduleInvitationActivity interviewScheduleInvitationActivity) {
+        getApplicationComponent(context).inject(interviewScheduleInvitationActivity);
+    }
+
     public static void inject(Context context, ApplicantActionsPagerAdapter applicantActionsPagerAdapter) {
         getApplicationComponent(context).inject(applicantActionsPagerAdapter);
     }

@@ -279,6 +279,7 @@ import com.sylelor.employer.interview.schedule.AdvancedInterviewScheduleInvitati
 import com.sylelor.employer.interview.schedule.AdvancedInterviewScheduleInvitationActivity_MembersInjector;
 import com.sylelor.employer.interview.schedule.InterviewScheduleActivity;
 import com.sylelor.employer.interview.schedule.InterviewScheduleActivity_MembersInjector;
+import com.sylelor.employer.interview.schedule.InterviewScheduleInvitationActivity;
 import com.sylelor.employer.interview.schedule.InterviewScheduleInvitationActivity_MembersInjector;
 import com.sylelor.employer.interview.schedule.InterviewScheduleViewModel;
 import com.sylelor.employer.interview.schedule.InterviewScheduleViewModel_Factory;
@@ -688,6 +689,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * This is the concrete counterpart of provideServerTimeManagerProvider. Both are kept so that
    * either type can be injected.
    */
+  private Provider<ServerTimeInterceptor> serverTimeInterceptorProvider;
+
   private Provider<ServerTimeManagerImpl> serverTimeManagerImplProvider;
 
   /**
@@ -768,9 +771,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providePullingManagerProvider = DoubleCheck.provider(ApplicationModulesProvider_ProvidePullingManagerFactory.create(applicationModulesProvider, pullingManagerImplProvider));
     this.provideVersionApisExecutorProvider = DoubleCheck.provider(ApplicationModulesProvider_ProvideVersionApisExecutorFactory.create(applicationModulesProvider));
     this.provideVersionManagerProvider = DoubleCheck.provider(ApplicationModulesProvider_ProvideVersionManagerFactory.create(applicationModulesProvider));
-    // The interceptor factory is created fresh here and not cached. Only the server time manager
-    // built from it is a single instance.
-    this.serverTimeManagerImplProvider = DoubleCheck.provider(ServerTimeManagerImpl_Factory.create(ServerTimeInterceptor_Factory.create()));
+    // One interceptor serves the server time manager and every service client.
+    this.serverTimeInterceptorProvider = DoubleCheck.provider(ServerTimeInterceptor_Factory.create());
+    this.serverTimeManagerImplProvider = DoubleCheck.provider(ServerTimeManagerImpl_Factory.create(serverTimeInterceptorProvider));
     this.provideServerTimeManagerProvider = DoubleCheck.provider(ApplicationModulesProvider_ProvideServerTimeManagerFactory.create(applicationModulesProvider, serverTimeManagerImplProvider));
     this.checkForUpdateHelperProvider = DoubleCheck.provider(CheckForUpdateHelper_Factory.create(provideApplicationContextProvider));
     // Connectivity needs both the application context and the lifecycle listener. It is exposed
@@ -1116,6 +1119,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(InterviewScheduleActivity interviewScheduleActivity) {
     injectInterviewScheduleActivity(interviewScheduleActivity);
+  }
+
+  @Override
+  public void inject(InterviewScheduleInvitationActivity interviewScheduleInvitationActivity) {
+    injectInterviewScheduleInvitationActivity(interviewScheduleInvitationActivity);
   }
 
   @Override
@@ -2388,6 +2396,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         // start with "provide". The value it yields is still taken fresh on each call.
         InterviewScheduleActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         InterviewScheduleActivity_MembersInjector.injectMFirebaseTracker(instance, provideFirebaseTrackerProvider.get());
+        return instance;
+    }
+
+    private InterviewScheduleInvitationActivity injectInterviewScheduleInvitationActivity(InterviewScheduleInvitationActivity instance) {
+        injectInterviewScheduleActivity(instance);
+        InterviewScheduleInvitationActivity_MembersInjector.injectMFirebaseTracker(instance, provideFirebaseTrackerProvider.get());
         return instance;
     }
 
@@ -3823,11 +3837,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private ServerTimeInterceptorProvider injectServerTimeInterceptorProvider(
       ServerTimeInterceptorProvider instance) {
-    // A new interceptor is constructed on each call rather than taken from a provider, so two
-    // injected ServerTimeInterceptorProvider instances never share one interceptor through this
-    // method.
     ServerTimeInterceptorProvider_MembersInjector.injectServerTimeInterceptor(
-        instance, new ServerTimeInterceptor());
+        instance, serverTimeInterceptorProvider.get());
     return instance;
   }
 

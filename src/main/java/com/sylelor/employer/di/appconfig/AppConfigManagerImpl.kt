@@ -80,7 +80,7 @@ class AppConfigManagerImpl @Inject constructor(
                 // The flag is set before the cache is invalidated, so later ticks stop matching in
                 // shouldInvalidateCache and the invalidation runs once per effective date.
                 setIsCacheInvalidated(true)
-                authHandler.invalidateCache(alertForRelaunch = true, updateServerTime = false)
+                authHandler.invalidateCache(true, false)
                 shouldRelaunchApp = true
             }
         }
@@ -214,12 +214,12 @@ class AppConfigManagerImpl @Inject constructor(
         maintenanceHelper.handleMaintenanceMode(
             appConfig,
             DatesUtil.truncateSeconds(serverTimeManager.getServerTime().toDate()),
-           maintenanceModeOnAction = {
+           onInvalidateCacheForMaintenanceAction = {
                shouldRelaunchApp = true
                setupInvalidateCacheTimer()
                authHandler.invalidateCache(shouldRelaunchApp, true)
            },
-           maintenanceModeOffAction = {
+           onRevokedSessionAction = {
                setupInvalidateCacheTimer()
                setIsCacheInvalidated(true)
            }

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 
+import com.sylelor.employer.context.DefaultActivityLifecycleCallbacks;
 import com.sylelor.employer.di.preferences.ApplicationPreferences;
 import com.sylelor.employer.flutter.method.FlutterMethodInvokerUtils;
 
@@ -41,7 +42,7 @@ public class LocaleManagerImpl implements LocaleManger {
         mCurrentSupportedLanguage = currentSupportedLanguage;
         // Every new activity gets the locale reapplied and its title reloaded, since titles
         // resolved before the change would stay in the old language.
-        application.registerActivityLifecycleCallbacks(new LocaleActivityLifecycleCallbacks() {
+        application.registerActivityLifecycleCallbacks(new DefaultActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
                 applyForActivity(activity);
