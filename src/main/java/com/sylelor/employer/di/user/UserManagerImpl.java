@@ -4,8 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.sylelor.employer.data.Constants;
 import com.sylelor.employer.models.ManagerLocation;
 import com.sylelor.employer.models.ManagerTimeGeography;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 /**
  * Keeps the manager's time geography in memory and in private preferences, so a screen restored
@@ -15,7 +20,11 @@ public class UserManagerImpl implements UserManager {
 
     private static final String PREFERENCES_NAME = UserManager.class.getName() + "_PREFERENCES";
     private static final String TIME_GEOGRAPHY_KEY = "TIME_GEOGRAPHY_KEY";
-    private static final String UK_COUNTRY_CODE = "GB";
+    /**
+     * The ways a location's country names the United Kingdom, lower-cased.
+     */
+    private static final List<String> UK_COUNTRY_NAMES = Arrays.asList(Constants.UNITED_KINGDOM, Constants.UK,
+            Constants.GB, Constants.BRITAIN, Constants.GREAT_BRITAIN);
 
     private final SharedPreferences mPreferences;
     private final Gson mGson = new Gson();
@@ -38,7 +47,8 @@ public class UserManagerImpl implements UserManager {
             return false;
         }
         for (ManagerLocation location : mManagerTimeGeography.getLocations()) {
-            if (location != null && UK_COUNTRY_CODE.equalsIgnoreCase(location.getCountry())) {
+            if (location != null && location.getCountry() != null
+                    && UK_COUNTRY_NAMES.contains(location.getCountry().trim().toLowerCase(Locale.ENGLISH))) {
                 return true;
             }
         }
