@@ -30,5 +30,8 @@ public interface ApplicationLifeCycleListener extends Application.ActivityLifecy
 
     interface LifeCycleChangeListener {
         void onLifecycleChanged(LifeCycleStatus lifeCycleStatus);
+
+        default void onActivityResumed(Activity activity) {
+        }
     }
 }

@@ -41,6 +41,9 @@ public class ApplicationLifeCycleListenerImpl implements ApplicationLifeCycleLis
         for (DefaultActivityLifecycleCallbacks defaultActivityLifecycleCallbacks : mActivityLifecycleCallbacks) {
             defaultActivityLifecycleCallbacks.onActivityResumed(activity);
         }
+        for (LifeCycleChangeListener lifeCycleChangeListener : mLifeCycleListeners) {
+            lifeCycleChangeListener.onActivityResumed(activity);
+        }
     }
 
     @Override

@@ -77,7 +77,7 @@ class MaintenanceViewModel @Inject constructor(private val appConfigManager: App
         // Overwrites the previous disposable without disposing it, so repeated foreground events
         // can leave older subscriptions active.
         appConfigDisposable = appConfigManager
-            .appConfigObservable
+            .getAppConfigObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

@@ -120,7 +120,7 @@ class AppConfigManagerImpl @Inject constructor(
                 AuthStatus.UnAuthorized -> {
                     // On logout the cache timer and the pending check are stopped; the pulling job
                     // itself is not stopped here.
-                    serverTimeManager.liveServerTime?.removeObserver(clearCacheTimerObserver)
+                    serverTimeManager.getLiveServerTime()?.removeObserver(clearCacheTimerObserver)
                     checkForUpdateDisposable?.dispose()
                     shouldRelaunchApp = false
                 }
@@ -208,7 +208,7 @@ class AppConfigManagerImpl @Inject constructor(
     private fun onAppConfigChanged(appConfig: AppConfig) {
         // The timer is detached before the maintenance handling, whose actions may re-attach it.
         if (appConfig.inMaintenanceMode) {
-            serverTimeManager.liveServerTime?.removeObserver(clearCacheTimerObserver)
+            serverTimeManager.getLiveServerTime()?.removeObserver(clearCacheTimerObserver)
         }
 
         maintenanceHelper.handleMaintenanceMode(
@@ -226,12 +226,12 @@ class AppConfigManagerImpl @Inject constructor(
         )
 
         // Only a change from a known date resets the flag; the first date seen just gets stored.
-        if (isEffectiveDateChanged(appConfig.clearCacheEffectiveOnDate)) {
+        if (isEffectiveDateChanged(appConfig.getClearCacheEffectiveOnDate())) {
             setIsCacheInvalidated(false)
             shouldRelaunchApp = true
         }
         // Stored after the comparison, so the next config is compared with this one.
-        setEffectiveDate(appConfig.clearCacheEffectiveOnDate)
+        setEffectiveDate(appConfig.getClearCacheEffectiveOnDate())
 
         // The update alert is skipped while in maintenance mode.
         if (applicationLifeCycle.isAppInForeground || applicationLifeCycle.isAppKilled) {
@@ -283,9 +283,9 @@ class AppConfigManagerImpl @Inject constructor(
      */
     private fun setupInvalidateCacheTimer() {
         // Removing the observer first stops observeForever from adding it twice.
-        serverTimeManager.liveServerTime?.removeObserver(clearCacheTimerObserver)
+        serverTimeManager.getLiveServerTime()?.removeObserver(clearCacheTimerObserver)
 
-        (serverTimeManager.liveServerTime)?.observeForever(clearCacheTimerObserver)
+        (serverTimeManager.getLiveServerTime())?.observeForever(clearCacheTimerObserver)
     }
 
     /**

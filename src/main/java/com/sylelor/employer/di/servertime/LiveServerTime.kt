@@ -37,7 +37,7 @@ class LiveServerTime(private val serverTimeManager: ServerTimeManager) :
         tickerStopped = false
         ticker = Runnable {
             if (tickerStopped) return@Runnable
-            value = serverTimeManager.serverTime
+            value = serverTimeManager.getServerTime()
             val uptimeMillis = SystemClock.uptimeMillis()
             // Aligns to the next whole second of uptime, e.g. 12345 ms gives 13000, so ticks do
             // not drift.

@@ -81,7 +81,7 @@ class ServicesManagerImpl @Inject constructor(
 
       // GP brands clear the IPC service and skip refreshing it, so hasIPCIntegrationService is
       // false for them.
-      entryMode.brandType == BrandType.create(BrandType.GP) -> {
+      entryMode.brandType?.startsWith("GP") == true -> {
         iPCIntegrationBrandService = null
         loadEntryModeServices(entryMode, false)
       }
@@ -120,7 +120,7 @@ class ServicesManagerImpl @Inject constructor(
       // children offering the same service give one entry.
       newSavedSelectedBrand.services = brands?.map { brand ->
         brand.services ?: mutableListOf()
-      }?.flatten()?.filterNotNull()?.distinctBy { it.name() }
+      }?.flatten()?.filterNotNull()?.distinctBy { it.name }
       brandManager.setSelectedBrand(newSavedSelectedBrand)
     }
     return Response.success(Unit)
@@ -157,23 +157,18 @@ class ServicesManagerImpl @Inject constructor(
     iPCService: BrandService?
   ) {
     // A null timeout is passed so these records do not expire.
-    cache.saveRecord(KEY_IPC_SERVICE, iPCService,
-      type = typeService,
-      timeOutInMinutes = null)
+    cache.saveRecord(KEY_IPC_SERVICE, iPCService, null, typeService)
     iPCIntegrationBrandService = iPCService
   }
 
   private fun saveRecord(isEnabled: Boolean) {
-    cache.saveRecord(KEY_PROFILE_MATCHING_SERVICE, isEnabled,
-      type = Boolean::class.java,
-      timeOutInMinutes = null
-    )
+    cache.saveRecord(KEY_PROFILE_MATCHING_SERVICE, isEnabled, null, Boolean::class.java)
     isProfileMatchingServiceEnabled = isEnabled
   }
 
   private fun readRecord() {
-    cache.readRecord(KEY_IPC_SERVICE, typeService) { iPCIntegrationBrandService = it }
-    cache.readRecord(KEY_PROFILE_MATCHING_SERVICE, Boolean::class.java) {
+    cache.readRecord<BrandService?>(KEY_IPC_SERVICE, typeService) { iPCIntegrationBrandService = it }
+    cache.readRecord<Boolean?>(KEY_PROFILE_MATCHING_SERVICE, Boolean::class.java) {
       isProfileMatchingServiceEnabled = it
     }
   }

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.sylelor.employer.R
 import com.sylelor.employer.context.ApplicationLifeCycleListener
@@ -76,7 +75,7 @@ class ConnectivityListenerImpl @Inject constructor(
         // Seeds the cached state before receiving broadcasts, so the first broadcast is compared
         // against a real value.
         _isConnected = isConnected()
-        ContextCompat.registerReceiver(context, this, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
+        context.registerReceiver(this, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     private fun unRegister() {
