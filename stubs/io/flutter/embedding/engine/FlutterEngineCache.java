@@ -1,0 +1,34 @@
+// Stand-in for the Flutter engine's FlutterEngineCache: engines kept by id for FlutterActivity.
+package io.flutter.embedding.engine;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FlutterEngineCache {
+    private static final FlutterEngineCache INSTANCE = new FlutterEngineCache();
+
+    private final Map<String, FlutterEngine> engines = new HashMap<>();
+
+    private FlutterEngineCache() {
+    }
+
+    public static FlutterEngineCache getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void put(String engineId, FlutterEngine engine) {
+        if (engine == null) {
+            engines.remove(engineId);
+        } else {
+            engines.put(engineId, engine);
+        }
+    }
+
+    public synchronized FlutterEngine get(String engineId) {
+        return engines.get(engineId);
+    }
+
+    public synchronized boolean contains(String engineId) {
+        return engines.containsKey(engineId);
+    }
+}
