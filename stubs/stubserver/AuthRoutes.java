@@ -122,6 +122,7 @@ final class AuthRoutes {
                 "PREFERRED_MFA_METHOD", str(u, "preferred_mfa"),
                 "ENABLED_MFA_METHODS", String.join(",", Json.strs(Json.a(u, "mfa_methods"))),
                 "IS_RETRY", String.valueOf(retry));
+        p.entrySet().removeIf(e -> e.getValue().isJsonNull());
         return obj("session", session, "challenge_parameters", p);
     }
 

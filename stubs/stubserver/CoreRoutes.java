@@ -95,7 +95,7 @@ final class CoreRoutes {
             Long entry = Json.lngOrNull(r.user, "entry_brand_id");
             if (entry != null) {
                 for (JsonObject l : Views.locationsOf(entry)) {
-                    JsonObject city = obj("id", lng(l, "city_id"), "name", str(l, "city"));
+                    JsonObject city = obj("id", lng(l, "city_id"), "name", str(l, "city"), "country", str(l, "country"));
                     if (!locs.contains(city)) locs.add(city);
                 }
             }
@@ -182,19 +182,16 @@ final class CoreRoutes {
         on("GET " + C + "v1/brands/{brandId}/jobs/employers", r -> obj("users", managersOf(r.id("brandId"))));
         on("GET " + C + "v1/brands/{id}/jobs", r -> {
             // Brands with their active jobs, for picking the job of an invitation.
-            long root = r.id("id");
             List<JsonElement> out = new ArrayList<>();
-            List<JsonObject> brands = new ArrayList<>();
-            for (long id : Views.subtree(root)) brands.add(Views.brandRow(id));
-            for (JsonObject b : brands) {
+            for (long id : r.qb("include_children") ? Views.subtree(r.id("id")) : Set.of(r.id("id"))) {
+                JsonObject b = Views.brandRow(id);
                 List<JsonElement> jobs = new ArrayList<>();
-                for (JsonObject j : db().where("jobs", j -> lng(j, "brand_id") == lng(b, "id") && Views.isActive(j))) {
+                for (JsonObject j : db().where("jobs", j -> lng(j, "brand_id") == id && Views.isActive(j))) {
                     JsonObject p = Views.positionRow(lng(j, "position_id"));
-                    jobs.add(obj("mId", lng(j, "id"), "mName", str(j, "alias_position"), "mSelected", false,
-                            "mPosition", obj("id", lng(p, "id"), "name", str(p, "name"), "code", str(p, "code"))));
+                    jobs.add(obj("id", lng(j, "id"), "alias_position", str(j, "alias_position"),
+                            "position", obj("id", lng(p, "id"), "code", str(p, "code"), "name", str(p, "name"))));
                 }
-                if (jobs.isEmpty()) continue;
-                out.add(obj("mBrand", obj("mId", lng(b, "id"), "mName", str(b, "name"), "mSelected", false), "mJobs", jobs));
+                if (!jobs.isEmpty()) out.add(obj("id", id, "name", str(b, "name"), "jobs", jobs));
             }
             return obj("brands", out);
         });
@@ -204,9 +201,9 @@ final class CoreRoutes {
                 JsonObject b = Views.brandRow(id);
                 List<JsonElement> jobs = new ArrayList<>();
                 for (JsonObject j : db().where("jobs", j -> lng(j, "brand_id") == id)) {
-                    jobs.add(obj("mId", lng(j, "id"), "mName", str(j, "alias_position")));
+                    jobs.add(obj("id", lng(j, "id"), "name", str(j, "alias_position")));
                 }
-                if (!jobs.isEmpty()) out.add(obj("Brand", obj("mId", id, "mName", str(b, "name")), "Jobs", jobs));
+                if (!jobs.isEmpty()) out.add(obj("Brand", obj("id", id, "name", str(b, "name")), "Jobs", jobs));
             }
             return out;
         });
@@ -216,7 +213,7 @@ final class CoreRoutes {
                 JsonObject b = Views.brandRow(id);
                 if (!"brand".equals(str(b, "type"))) continue;
                 List<JsonElement> locs = new ArrayList<>();
-                for (JsonObject l : Views.locationsOf(id)) locs.add(Views.location(l));
+                for (JsonObject l : Views.locationsOf(id)) locs.add(Views.locationDetails(l));
                 out.add(obj("Brand", obj("id", id, "group_id", Views.groupOf(id), "name", str(b, "name"), "slug", str(b, "slug"),
                         "Location", locs, "job_balance", 10, "services", a(b, "services"))));
             }
@@ -876,7 +873,7 @@ final class CoreRoutes {
             long brandId = t != null ? lng(t, "brand_id") : lng(j, "brand_id");
             JsonObject b = Views.brandRow(brandId);
             List<JsonElement> locs = new ArrayList<>();
-            for (JsonObject l : Views.locationsOf(brandId)) locs.add(Views.location(l));
+            for (JsonObject l : Views.locationsOf(brandId)) locs.add(Views.locationDetails(l));
             List<JsonElement> skills = new ArrayList<>();
             for (JsonObject s : db().all("skills")) skills.add(obj("id", lng(s, "id"), "name", str(s, "name"), "code", str(s, "code")));
             return obj("id", r.id("template_id"), "title", t != null ? str(t, "title") : str(j, "alias_position"),
@@ -917,8 +914,7 @@ final class CoreRoutes {
         });
         on("POST " + C + "v1/brands/{brand_id}/distributor_payment_check", r ->
                 obj("brand_has_payment_method", bool(db().billing(r.id("brand_id")), "has_payment_method")));
-        on("GET " + C + "reporting/v4/job_boards_lookup", r -> {
-            Long jobId = r.ql("job_id");
+        on("GET /core/reporting/v4/job_boards_lookup", r -> {
             List<JsonElement> boards = new ArrayList<>();
             for (JsonObject b : db().all("job_boards")) {
                 JsonObject out = b.deepCopy();
@@ -928,13 +924,11 @@ final class CoreRoutes {
                 out.add("budget_plan", obj("service_type", "BASIC", "values", arr(obj("value", 50), obj("value", 100)), "is_custom_allowed", true));
                 if (!out.has("price_offers")) out.add("price_offers", arr());
                 out.addProperty("repost_frequency", 0);
-                boolean published = jobId != null && !db().where("published_boards", p -> lng(p, "job_id") == jobId && lng(p, "board_id") == lng(b, "id")).isEmpty();
-                out.addProperty("published", published);
                 boards.add(out);
             }
             return obj("boards", boards, "non_configured_boards", arr(), "show_sylelor", true);
         });
-        on("PUT " + C + "reporting/v3/boards_publish", r -> {
+        on("PUT /core/reporting/v3/boards_publish", r -> {
             JsonObject b = r.obj();
             JsonObject j = Views.job(lng(b, "job_id"));
             boolean paid = false;

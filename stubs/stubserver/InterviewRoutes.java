@@ -19,6 +19,8 @@ import static stubserver.Json.str;
 import static stubserver.StubServer.on;
 import static stubserver.Views.db;
 
+import stubserver.StubServer.Handler;
+
 /** The interview service (/interview/), the question bank (/assessment/) and the AMS gateway (/ams/). */
 final class InterviewRoutes {
     private static final String I = "/interview/api/";
@@ -31,6 +33,7 @@ final class InterviewRoutes {
         interviewSets();
         schedule();
         assessment();
+        legacy();
         on("GET /ams/brands/{brandId}/jobs/{jobId}/applications/statuses", r -> {
             List<JsonElement> out = new ArrayList<>();
             for (String s : r.qs("ids")) {
@@ -74,7 +77,7 @@ final class InterviewRoutes {
     }
 
     private static JsonObject interviewer(long userId) {
-        return obj("id", String.valueOf(userId), "user_id", userId, "user", Views.manager(Views.user(userId)));
+        return obj("id", String.valueOf(userId), "user_id", userId, "user", Views.interviewUser(Views.user(userId)));
     }
 
     /** di.net.interview.model.BrandDetails. */
@@ -100,9 +103,7 @@ final class InterviewRoutes {
         JsonObject s = slot(set, Json.lngOrNull(ia, "slot_id"));
         return obj("id", lng(ia, "id"), "application_id", lng(app, "id"), "user_id", lng(c, "id"), "status", str(ia, "status"),
                 "status_change_date", str(ia, "status_change_date"),
-                "user", obj("id", lng(c, "id"), "first_name", str(c, "first_name"), "last_name", str(c, "last_name"), "phone", str(c, "phone"),
-                        "profile_image", null, "background_image", null, "is_user_account_self_deleted", false),
-                "interview_set_slot", s == null ? null : slotRef(s), "attendance", str(ia, "attendance"),
+                "user", Views.interviewUser(c), "interview_set_slot", s == null ? null : slotRef(s), "attendance", str(ia, "attendance"),
                 "interview_set", withSet ? set(set, false) : null, "job", job(Views.job(lng(set, "job_id"))),
                 "mode", "ACTIVE", "question_bank_status", questionBankStatus(app, str(set, "type")));
     }
@@ -204,6 +205,19 @@ final class InterviewRoutes {
     }
 
     private static void interviewSets() {
+        on("GET " + I + "v1/mobile/brands/{brandId}/jobs/{jobId}/interview_sets/applications/{id}", r -> {
+            JsonObject app = Views.application(r.id("id"));
+            JsonObject[] found = interviewOf(lng(app, "id"), r.q("type"));
+            if (found == null) throw StubServer.notFound("interview of application " + lng(app, "id"));
+            JsonObject set = set(found[0], false);
+            List<Long> ids = new ArrayList<>();
+            for (JsonObject ia : Json.objs(a(found[0], "applications"))) ids.add(lng(ia, "application_id"));
+            set.add("applications", Json.el(ids));
+            JsonObject slot = slot(found[0], Json.lngOrNull(found[1], "slot_id"));
+            return obj("application_id", lng(app, "id"), "status", str(found[1], "status"), "status_change_date", str(found[1], "status_change_date"),
+                    "user", Views.interviewUser(Views.candidateRow(lng(app, "candidate_id"))), "interview_set", set,
+                    "interview_set_slot", slot == null ? null : slotRef(slot));
+        });
         on("GET " + I + "v1/brands/{brandId}/interview_sets/applications", r -> scheduled(r, r.id("brandId")));
         on("GET " + I + "v1/brands/{brand_id}/interview_sets/slots", r -> {
             List<JsonElement> out = new ArrayList<>();
@@ -255,9 +269,7 @@ final class InterviewRoutes {
                 JsonObject[] found = interviewOf(lng(app, "id"), type);
                 if (found != null && !"WITHDRAWN".equals(str(found[1], "status")) && !"DENIED".equals(str(found[1], "status"))) continue;
                 JsonObject c = Views.candidateRow(lng(app, "candidate_id"));
-                out.add(obj("application_id", lng(app, "id"), "id", lng(app, "id"),
-                        "user", obj("id", lng(c, "id"), "first_name", str(c, "first_name"), "last_name", str(c, "last_name"), "phone", str(c, "phone"),
-                                "profile_image", null, "background_image", null, "is_user_account_self_deleted", false)));
+                out.add(obj("application_id", lng(app, "id"), "id", lng(app, "id"), "user", Views.interviewUser(c)));
             }
             return obj("applications", out);
         });
@@ -466,6 +478,80 @@ final class InterviewRoutes {
             return obj("message_templates", out);
         });
         on("GET " + I + "v1/message_templates/smart_fields", r -> obj("smart_fields", CoreRoutes.smartFields(r.q("template_category"))));
+    }
+
+    // ---------------------------------------------------------------- the core service's older interview calls
+
+    /** The job's latest interview invitation set, or null. */
+    private static JsonObject inviteSet(long jobId) {
+        JsonObject found = null;
+        for (JsonObject s : db().where("interview_sets", x -> lng(x, "job_id") == jobId && "INVITE".equals(str(x, "type")))) {
+            if (found == null || str(s, "created").compareTo(str(found, "created")) > 0) found = s;
+        }
+        return found;
+    }
+
+    private static void legacy() {
+        String c = "/core/api/";
+        on("GET " + c + "v1/interview/schedule/{jobId}/{brandId}", r -> {
+            JsonObject s = inviteSet(Views.job(r.id("jobId")).get("id").getAsLong());
+            if (s == null) return null;
+            List<JsonElement> slots = new ArrayList<>();
+            for (JsonObject x : Json.objs(a(s, "slots"))) {
+                List<JsonElement> reserved = new ArrayList<>();
+                for (JsonObject ia : Json.objs(a(s, "applications"))) {
+                    if (Json.lngOrNull(ia, "slot_id") == null || lng(ia, "slot_id") != lng(x, "id")) continue;
+                    JsonObject app = Views.application(lng(ia, "application_id"));
+                    reserved.add(obj("mId", lng(ia, "id"), "mApplicationId", lng(app, "id"), "mSlotId", lng(x, "id"), "mStatus", str(ia, "status"),
+                            "mStatusChangeDate", str(ia, "status_change_date"), "mUser", Views.interviewUser(Views.candidateRow(lng(app, "candidate_id")))));
+                }
+                slots.add(obj("mScheduleSlot", slotJson(s, x), "mReservedBy", reserved));
+            }
+            return obj("mId", lng(s, "id"), "allow_overlap", bool(s, "allow_overlap"), "mDuration", lng(s, "duration"),
+                    "mLocation", Views.location(db().get("locations", lng(s, "location_id"))), "mSlots", slots,
+                    "mMessage", obj("id", lng(s, "id"), "message", str(s, "message"), "category", str(s, "category")));
+        });
+        on("PUT " + c + "v1/interview/schedule/{jobId}", r -> {
+            JsonObject j = Views.job(r.id("jobId"));
+            JsonObject b = r.obj();
+            JsonObject s = inviteSet(lng(j, "id"));
+            JsonObject body = obj("job_id", lng(j, "id"), "duration", lng(b, "duration"), "allow_overlap", bool(b, "allow_overlap"),
+                    "location", b.has("location_id") ? obj("id", b.get("location_id")) : null, "slots", a(b, "calendar"));
+            if (s == null) newSet(lng(j, "brand_id"), body, r.userId());
+            else updateSet(s, body);
+            return null;
+        });
+        on("GET " + c + "v1/interview/schedule_dates/{jobId}/{brandId}", r -> {
+            java.util.TreeSet<String> days = new java.util.TreeSet<>();
+            for (JsonObject s : db().where("interview_sets", x -> lng(x, "job_id") == r.id("jobId"))) {
+                for (JsonObject x : Json.objs(a(s, "slots"))) days.add(str(x, "start_time").substring(0, 10));
+            }
+            return new ArrayList<>(days);
+        });
+        Handler manifest = r -> {
+            Long jobId = r.var("jobId") == null ? null : r.id("jobId");
+            String day = r.q("date") == null ? Json.now().substring(0, 10) : r.q("date").substring(0, 10);
+            Set<Long> brands = Views.subtree(r.id("brandId"));
+            List<JsonElement> out = new ArrayList<>();
+            for (JsonObject s : db().all("interview_sets")) {
+                if (!brands.contains(lng(s, "brand_id")) || (jobId != null && lng(s, "job_id") != jobId)) continue;
+                for (JsonObject x : Json.objs(a(s, "slots"))) {
+                    if (!str(x, "start_time").startsWith(day)) continue;
+                    List<JsonElement> users = new ArrayList<>();
+                    for (JsonObject ia : Json.objs(a(s, "applications"))) {
+                        if (!"CONFIRMED".equals(str(ia, "status")) || Json.lngOrNull(ia, "slot_id") == null || lng(ia, "slot_id") != lng(x, "id")) continue;
+                        JsonObject cand = Views.candidateRow(lng(Views.application(lng(ia, "application_id")), "candidate_id"));
+                        users.add(obj("id", lng(cand, "id"), "first_name", str(cand, "first_name"), "last_name", str(cand, "last_name")));
+                    }
+                    if (users.isEmpty()) continue;
+                    out.add(obj("brand", Views.brand(lng(s, "brand_id")), "start_time", str(x, "start_time"), "end_time", str(x, "end_time"),
+                            "interviews_count", users.size(), "users", users));
+                }
+            }
+            return out;
+        };
+        on("GET " + c + "v1/mobile_manifest/{brandId}/{jobId}", manifest);
+        on("GET " + c + "v1/mobile_manifest/{brandId}", manifest);
     }
 
     // ---------------------------------------------------------------- question bank

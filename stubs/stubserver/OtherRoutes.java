@@ -241,7 +241,7 @@ final class OtherRoutes {
             long group = Views.groupOf(r.id("brandId"));
             List<JsonElement> out = new ArrayList<>();
             for (JsonObject x : db().where("atrs", x -> lng(x, "brand_id") == group && r.var("positionCode").equals(str(x, "position_code")))) {
-                out.add(obj("id", lng(x, "id"), "name", str(x, "name"), "status", str(x, "status")));
+                out.add(obj("id", lng(x, "id"), "name", str(x, "name")));
             }
             return obj("atrs", out);
         });

@@ -39,6 +39,7 @@ public final class StubServer {
     private static final DateTimeFormatter HTTP_DATE =
             DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
     private static final List<Route> ROUTES = new ArrayList<>();
+    private static final String STOP_KEY = "stubserver.stop";
     private static HttpServer server;
     private static ExecutorService pool;
     static Db db;
@@ -53,10 +54,15 @@ public final class StubServer {
     private StubServer() {
     }
 
-    /** Starts the server once; later calls do nothing. */
+    /**
+     * Starts the server once; later calls do nothing. A copy of this class in another class loader
+     * of the same JVM (a second Robolectric sandbox) is stopped first, so the caller's copy serves.
+     */
     public static synchronized void start() {
         if (server != null) return;
         if (db == null) db = Db.load();
+        Object other = System.getProperties().get(STOP_KEY);
+        if (other instanceof Runnable) ((Runnable) other).run();
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
             pool = Executors.newCachedThreadPool(r -> {
@@ -68,6 +74,7 @@ public final class StubServer {
             s.createContext("/", StubServer::handle);
             s.start();
             server = s;
+            System.getProperties().put(STOP_KEY, (Runnable) StubServer::stop);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -80,6 +87,7 @@ public final class StubServer {
 
     public static synchronized void stop() {
         if (server == null) return;
+        System.getProperties().remove(STOP_KEY);
         server.stop(0);
         pool.shutdownNow();
         server = null;

@@ -69,17 +69,29 @@ final class Views {
         return obj("id", id, "name", name, "code", code);
     }
 
-    /** A location in the shape BrandLocation, LocationDetails and JobLocation read. */
+    /** models.BrandLocation. */
     static JsonObject location(JsonObject l) {
-        JsonObject city = spot(lng(l, "city_id"), str(l, "city"), str(l, "city"));
-        JsonObject state = spot(lng(l, "state_id"), str(l, "state"), str(l, "state"));
-        JsonObject country = spot(lng(l, "country_id"), str(l, "country"), str(l, "country_code"));
-        JsonObject details = obj("id", lng(l, "id"), "formatted_address", str(l, "formatted_address"),
-                "google_place_id", str(l, "google_place_id"), "latitude", l.get("latitude"), "longitude", l.get("longitude"),
-                "Country", country, "City", city);
         return obj("id", lng(l, "id"), "formatted_address", str(l, "formatted_address"), "postal_code", str(l, "postal_code"),
                 "latitude", l.get("latitude"), "longitude", l.get("longitude"), "google_place_id", str(l, "google_place_id"),
-                "Location", details, "City", city, "State", state, "Country", country, "checked", false);
+                "suite", null, "checked", false, "Location", obj("id", lng(l, "id"), "name", str(l, "formatted_address")),
+                "City", spot(lng(l, "city_id"), str(l, "city"), str(l, "city")),
+                "State", spot(lng(l, "state_id"), str(l, "state"), str(l, "state")),
+                "Country", spot(lng(l, "country_id"), str(l, "country"), str(l, "country_code")));
+    }
+
+    /** di.net.core.model.LocationDetails. */
+    static JsonObject locationDetails(JsonObject l) {
+        return obj("id", lng(l, "id"), "formatted_address", str(l, "formatted_address"), "google_place_id", str(l, "google_place_id"),
+                "latitude", l.get("latitude"), "longitude", l.get("longitude"),
+                "Country", spot(lng(l, "country_id"), str(l, "country"), str(l, "country_code")),
+                "City", spot(lng(l, "city_id"), str(l, "city"), str(l, "city")));
+    }
+
+    /** models.JobLocation. */
+    static JsonObject jobLocation(JsonObject l) {
+        return obj("id", lng(l, "id"), "formatted_address", str(l, "formatted_address"), "latitude", l.get("latitude"),
+                "longitude", l.get("longitude"), "city", spot(lng(l, "city_id"), str(l, "city"), str(l, "city")),
+                "state", spot(lng(l, "state_id"), str(l, "state"), str(l, "state")));
     }
 
     static JsonObject location(long id) {
@@ -129,11 +141,16 @@ final class Views {
         return db().get("users", id);
     }
 
-    /** BrandManagerUser and the interview service's InterviewUser / InterviewerUser. */
+    /** di.net.core.model.BrandManagerUser. */
     static JsonObject manager(JsonObject u) {
         return obj("id", lng(u, "id"), "email", str(u, "email"), "first_name", str(u, "first_name"), "last_name", str(u, "last_name"),
-                "phone", str(u, "phone"), "profile_image", null, "background_image", null, "is_user_account_self_deleted", false,
-                "user_permissions", arr());
+                "profile_image", null, "user_permissions", arr());
+    }
+
+    /** di.net.interview.model.InterviewUser, for managers and candidates alike. */
+    static JsonObject interviewUser(JsonObject u) {
+        return obj("id", lng(u, "id"), "first_name", str(u, "first_name"), "last_name", str(u, "last_name"), "phone", str(u, "phone"),
+                "profile_image", null, "background_image", null, "is_user_account_self_deleted", false);
     }
 
     static JsonObject candidateRow(long id) {
@@ -176,7 +193,7 @@ final class Views {
 
     static List<JsonObject> jobLocations(JsonObject j) {
         List<JsonObject> out = new ArrayList<>();
-        for (long id : Json.longs(a(j, "location_ids"))) out.add(location(id));
+        for (long id : Json.longs(a(j, "location_ids"))) out.add(jobLocation(db().get("locations", id)));
         return out;
     }
 
