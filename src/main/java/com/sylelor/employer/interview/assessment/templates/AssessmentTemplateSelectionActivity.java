@@ -142,7 +142,7 @@ public class AssessmentTemplateSelectionActivity extends AppCompatActivity {
         mAdapter.notifyDataSetChanged();
         Intent data = new Intent()
                 .putExtra(EXTRA_TEMPLATE_ID, template.getId())
-                .putExtra(EXTRA_APPLICANT, getIntent().getParcelableExtra(EXTRA_APPLICANT));
+                .putExtra(EXTRA_APPLICANT, (android.os.Parcelable) getIntent().getParcelableExtra(EXTRA_APPLICANT));
         setResult(RESULT_OK, data);
         finish();
     }
