@@ -111,6 +111,15 @@ public class ActivityDurationSelectionBindingImpl extends ActivityDurationSelect
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

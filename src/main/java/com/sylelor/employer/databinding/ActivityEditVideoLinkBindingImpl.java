@@ -71,6 +71,15 @@ public class ActivityEditVideoLinkBindingImpl extends ActivityEditVideoLinkBindi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the only effect, and it makes hasPendingBindings return false

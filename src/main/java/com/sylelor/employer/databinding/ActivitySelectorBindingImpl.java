@@ -132,6 +132,15 @@ public class ActivitySelectorBindingImpl extends ActivitySelectorBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a setter racing with binding marks a fresh

@@ -153,6 +153,15 @@ public class ActivityShareJobPostBindingImpl extends ActivityShareJobPostBinding
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock so changes made during binding trigger another pass.

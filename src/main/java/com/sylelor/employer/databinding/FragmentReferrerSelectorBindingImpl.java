@@ -161,6 +161,15 @@ public class FragmentReferrerSelectorBindingImpl extends FragmentReferrerSelecto
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -124,6 +124,15 @@ public class FragmentTextQuestionBindingImpl extends FragmentTextQuestionBinding
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -75,6 +75,15 @@ public class FragmentUserUnificationAnnouncementBindingImpl extends FragmentUser
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing under the lock makes hasPendingBindings false after one pass.

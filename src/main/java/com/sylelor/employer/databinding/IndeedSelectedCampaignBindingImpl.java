@@ -89,6 +89,15 @@ public class IndeedSelectedCampaignBindingImpl extends IndeedSelectedCampaignBin
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

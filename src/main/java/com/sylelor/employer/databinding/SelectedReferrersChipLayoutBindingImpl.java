@@ -99,6 +99,15 @@ public class SelectedReferrersChipLayoutBindingImpl extends SelectedReferrersChi
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a setter racing this pass re-marks its bit

@@ -88,6 +88,15 @@ public class ViewJobDistributorAutoRepostDetailsBindingImpl extends ViewJobDistr
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
