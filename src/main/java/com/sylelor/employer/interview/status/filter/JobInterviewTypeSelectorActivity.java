@@ -47,7 +47,7 @@ public class JobInterviewTypeSelectorActivity extends AppCompatActivity implemen
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        ApplicationDependencyInjector.inject(this, this);
+        ApplicationDependencyInjector.inject(this);
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_job_interview_type_selector);
         ToolbarUtils.setupToolbarForActivity(this);
