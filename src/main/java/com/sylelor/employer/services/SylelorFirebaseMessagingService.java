@@ -244,10 +244,10 @@ public class SylelorFirebaseMessagingService extends FirebaseMessagingService {
 
 				// NC_EMP_009 reads "today_date" and NC_EMP_010 reads "yesterday_date"; a missing
 				// key gives a null date extra.
-				if (notificationCode.equalsIgnoreCase(PushNotificationCodes.NC_EMP_009.name())) {
-					interviewDate = notificationPayload.getData().get("today_date");
+				if (pushNotificationCode == PushNotificationCodes.NC_EMP_009) {
+					interviewDate = (String) notificationPayload.getData().get("today_date");
 				} else {
-					interviewDate = notificationPayload.getData().get("yesterday_date");
+					interviewDate = (String) notificationPayload.getData().get("yesterday_date");
 				}
 
 				bundle.putString(EXTRA_NOTIFICATION_DATE, interviewDate);

@@ -93,10 +93,10 @@ public class ConfirmationUserDataActivity extends AppCompatActivity {
         mBinding.inputFirstName.setText(mUser.getFirstName());
         mBinding.inputLastName.setText(mUser.getLastName());
         mBinding.birthDate.setText(mUser.getBirthDate());
-        if (!TextUtils.isEmpty(mUser.getPhoneCountryCode()) && TextUtils.isDigitsOnly(mUser.getPhoneCountryCode())) {
-            mBinding.countryCodePicker.setCountryForPhoneCode(Integer.parseInt(mUser.getPhoneCountryCode()));
+        mBinding.countryCodePicker.registerCarrierNumberEditText(mBinding.phoneNumber);
+        if (!TextUtils.isEmpty(mUser.getPhone())) {
+            mBinding.countryCodePicker.setFullNumber(mUser.getPhone());
         }
-        mBinding.phoneNumber.setText(mUser.getPhoneNumber());
         mBinding.verified.setVisibility(mUser.getEmailStatus() == User.EmailStatus.VERIFIED ? View.VISIBLE : View.GONE);
     }
 
@@ -123,8 +123,8 @@ public class ConfirmationUserDataActivity extends AppCompatActivity {
         mUser.setFirstName(firstName);
         mUser.setLastName(lastName);
         mUser.setBirthDate(mBinding.birthDate.getText().toString());
-        mUser.setPhoneCountryCode(mBinding.countryCodePicker.getSelectedCountryCode());
-        mUser.setPhoneNumber(mBinding.phoneNumber.getText().toString().trim());
+        mUser.setPhone(mBinding.phoneNumber.getText().toString().trim().isEmpty()
+                ? null : mBinding.countryCodePicker.getFullNumberWithPlus());
 
         mBinding.confirm.setEnabled(false);
         mCoreApisExecutor.confirmUserData(mUser, new ApiCallback<String, ApiError>() {

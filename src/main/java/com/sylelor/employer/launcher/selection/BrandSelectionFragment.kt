@@ -112,7 +112,7 @@ class BrandSelectionFragment : Fragment() {
     private fun initViews() {
         // The adapter must exist before the view model observers fire, so initViews runs before
         // initViewModel.
-        brandsAdapter = BrandSelectorAdapter { sharedViewModel.setSelectedBrandItem(it) }
+        brandsAdapter = BrandSelectorAdapter { sharedViewModel.selectedBrandItem = it }
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         setUpSearchView()
@@ -131,7 +131,7 @@ class BrandSelectionFragment : Fragment() {
                         s.isNullOrEmpty() -> null
                         else -> s.toString()
                     }
-                    viewModel.setSearchQuery(query)
+                    viewModel.searchQuery = query
                 }
             }
 
@@ -143,14 +143,14 @@ class BrandSelectionFragment : Fragment() {
     //region Shared ViewModel
     private fun initSharedViewModel() {
         sharedViewModel.selectedBrandLiveData.observe(viewLifecycleOwner) { item ->
-            viewModel.setSelectedBrandItem(item)
+            viewModel.selectedBrandItem = item
             // Each new selection clears the search text; setting null text fires the watcher, so
             // the query is reset to null as well.
             clearSearchView()
 
             // Entry-mode brands with an explicit IPC service always request the GP 1 type; every
             // other brand uses the type derived in selectedBrandType.
-            viewModel.setBrandType(
+            viewModel.brandType = (
                 if (sharedViewModel.selectedBrandItem?.isEntryMode == true && sharedViewModel.hasExplicitIPCService) {
                     getString(BrandType.GP_1.brandType)
                 } else {
@@ -221,7 +221,7 @@ class BrandSelectionFragment : Fragment() {
             var isEmpty = false
             var isError = false
 
-            viewModel.setLoading(false)
+            viewModel.isLoading = false
 
             // Empty is shown only when the refresh finished, append reached the end of pagination,
             // and the adapter holds no items; a finished refresh with more pages pending is not
@@ -230,10 +230,10 @@ class BrandSelectionFragment : Fragment() {
                 is LoadState.NotLoading -> isEmpty =
                     loadState.append.endOfPaginationReached && brandsAdapter.itemCount < 1
                 LoadState.Loading -> {
-                    viewModel.setLoading(true)
+                    viewModel.isLoading = true
                 }
                 is LoadState.Error -> {
-                    viewModel.setLoading(false)
+                    viewModel.isLoading = false
                     showErrorWithAction { viewModel.getBrandItems() }
                     isError = true
                 }

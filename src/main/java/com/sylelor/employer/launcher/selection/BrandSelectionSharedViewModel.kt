@@ -26,7 +26,7 @@ class BrandSelectionSharedViewModel @Inject constructor(
             field = value
             val brandName = value?.brandName.orEmpty()
             val brandType = value?.brandType.orEmpty()
-            setSelectedBrandItem(BrandItem(
+            selectedBrandItem = (BrandItem(
                 value?.brandId ?: 0L,
                 brandName,
                 BrandType.create(brandType),

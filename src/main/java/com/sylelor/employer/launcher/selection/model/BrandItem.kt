@@ -25,9 +25,9 @@ data class BrandItem(
      * are excluded.
      */
     val isGPsType
-        get() = !(brandType.equals(BrandType.BRAND)
-                || brandType.equals(BrandType.CHILD)
-                || brandType.equals(BrandType.ENTERPRISE))
+        get() = !(brandType == BrandType.BRAND
+                || brandType == BrandType.CHILD
+                || brandType == BrandType.ENTERPRISE)
 
     companion object {
         fun create(brand: Brand?, hasIPCService: Boolean = false): BrandItem {
