@@ -250,6 +250,8 @@ final class CoreRoutes {
         List<JsonObject> jobs = Views.jobsUnder(groupId);
         if (status != null && !status.isEmpty() && !"ALL".equalsIgnoreCase(status)) {
             jobs = jobs.stream().filter(j -> status.equalsIgnoreCase(str(j, "status"))).collect(Collectors.toList());
+        } else {
+            jobs = jobs.stream().filter(j -> !"DRAFT".equals(str(j, "status"))).collect(Collectors.toList());
         }
         jobs.sort(Comparator.comparing((JsonObject j) -> str(j, "created")).reversed());
         return jobs;
@@ -270,8 +272,15 @@ final class CoreRoutes {
         });
         on("GET " + C + "v1/groups/{groupId}/employer_dashboard/totals", r -> {
             List<JsonObject> jobs = dashboardJobs(r.id("groupId"), "ACTIVE");
+            // New applications: those since the given time (the app sends its local midnight in GMT).
+            Instant since = parseHttpDate(r.q("date"));
             int fresh = 0;
-            for (JsonObject j : jobs) fresh += Views.unread(Views.applicationsOf(lng(j, "id")));
+            for (JsonObject j : jobs) {
+                for (JsonObject x : Views.applicationsOf(lng(j, "id"))) {
+                    Instant applied = Json.parseIso(str(x, "apply_date"));
+                    if (since == null ? !bool(x, "is_read") : !applied.isBefore(since)) fresh++;
+                }
+            }
             Set<Long> jobIds = jobs.stream().map(j -> lng(j, "id")).collect(Collectors.toSet());
             int interviews = 0;
             Instant now = Instant.now();
@@ -328,6 +337,16 @@ final class CoreRoutes {
             }
             return null;
         });
+    }
+
+    static Instant parseHttpDate(String s) {
+        if (s == null || s.isBlank()) return null;
+        try {
+            return java.time.LocalDateTime.parse(s.trim().replace(" GMT", ""),
+                    java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM yyyy HH:mm:ss", java.util.Locale.US)).toInstant(java.time.ZoneOffset.UTC);
+        } catch (RuntimeException e) {
+            return Json.parseIso(s);
+        }
     }
 
     static JsonObject jobSettings(JsonObject j) {
@@ -806,7 +825,9 @@ final class CoreRoutes {
             return null;
         });
         on("POST " + C + "v1/message_is_read", r -> {
-            for (JsonElement e : r.json().getAsJsonArray()) {
+            JsonElement body = r.json();
+            if (!body.isJsonArray()) throw StubServer.badRequest("Expected a list of messages");
+            for (JsonElement e : body.getAsJsonArray()) {
                 JsonObject m = db().find("messages", lng(e.getAsJsonObject(), "message_id"));
                 if (m != null) m.addProperty("is_read", bool(e.getAsJsonObject(), "is_read"));
             }

@@ -105,9 +105,9 @@ public final class StubServer {
         b.addProperty("sms_monthly", monthly);
     }
 
-    /** Test-only: the user's invite-to-apply message balance (default: none). */
-    public static synchronized void setMessageBalance(long brandId, int balance) {
-        data().billing(brandId).addProperty("message_balance", balance);
+    /** Test-only: the brand's credits for inviting candidates to apply (default: none). */
+    public static synchronized void setCandidateCredits(long brandId, int credits) {
+        data().billing(brandId).addProperty("candidate_credits", credits);
     }
 
     /** The current two-step verification code of a seed user (the seed's "mfa_code"). */
