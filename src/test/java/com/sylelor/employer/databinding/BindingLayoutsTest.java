@@ -13,13 +13,13 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.sylelor.employer.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -43,7 +43,7 @@ public class BindingLayoutsTest {
         Map<String, Integer> layouts = mappedLayouts();
         assertEquals(137, layouts.size());
 
-        Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme);
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
         // A <fragment> needs a hosting activity; an empty frame with its id stands in for it.
         inflater.setFactory2(new LayoutInflater.Factory2() {
