@@ -60,8 +60,8 @@ final class CoreRoutes {
         JsonObject top = null;
         Long entry = Json.lngOrNull(u, "entry_brand_id");
         if (entry != null) {
+            // The highest brand the user belongs to: the entry brand.
             JsonObject b = Views.brandRow(entry);
-            while (Json.lngOrNull(b, "parent_id") != null) b = Views.brandRow(lng(b, "parent_id"));
             top = obj("id", lng(b, "id"), "name", str(b, "name"), "external_business_name", str(b, "name"), "type", str(b, "type"));
         }
         boolean employer = "EMPLOYER".equals(str(u, "user_type"));
@@ -120,11 +120,14 @@ final class CoreRoutes {
         open("POST " + C + "v1/users/request_reset_password", r -> {
             JsonObject b = r.obj();
             if (str(b, "g-recaptcha-response") == null || str(b, "g-recaptcha-response").isEmpty()) {
-                throw StubServer.badRequest("Missing reCAPTCHA token");
+                throw new StubServer.ApiException(400, "GOOGLE_RECAPTCHA_TOKEN_REQUIRED", "Missing reCAPTCHA token");
             }
-            if (db().userByEmail(str(b, "username")) == null) {
-                throw new StubServer.ApiException(404, "ACCOUNT_NOT_REGISTERED", "No account with this email");
+            JsonObject u = db().userByEmail(str(b, "username"));
+            if (u != null && "EXTERNAL_USER".equals(str(u, "auth_error"))) {
+                throw new StubServer.ApiException(400, "EXTERNAL_USER", "This account signs in through its company");
             }
+            // Unknown addresses get the same answer, so the form tells no one which accounts exist.
+            if (u != null) u.addProperty("reset_requested", Json.now());
             return null;
         });
         on("POST " + C + "v1/users/verification/send", r -> obj("sent_to", str(r.user, "email")));
@@ -431,6 +434,10 @@ final class CoreRoutes {
                 String bucket = str(t, "bucket_id");
                 if (bucket != null && bucket.matches("\\d+")) bucket = Views.bucketById(jobId, Long.parseLong(bucket));
                 if (bucket == null || !List.of(Views.BUCKETS).contains(bucket)) throw StubServer.badRequest("Unknown bucket " + str(t, "bucket_id"));
+                if ("Passed".equals(str(app, "bucket")) && !"Passed".equals(bucket)
+                        && !OtherRoutes.permissionNames(r.user).contains("RETRIEVE_CANDIDATES_FROM_SKIP_COLUMN")) {
+                    throw new StubServer.ApiException(403, "RETRIEVE_CANDIDATES_FROM_SKIP_NOT_ALLOWED", "Moving candidates out of Skip is not allowed");
+                }
                 app.addProperty("bucket", bucket);
                 app.addProperty("order", Json.num(t, "order"));
                 app.addProperty("is_read", true);

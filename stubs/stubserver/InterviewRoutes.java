@@ -288,7 +288,7 @@ final class InterviewRoutes {
         on("GET " + I + "v1/brands/{brandId}/jobs/{jobId}/interview_sets", r -> {
             List<String> types = r.qs("types");
             List<Long> interviewers = r.qIds("interviewers_ids");
-            String appStatus = r.q("application_status");
+            String appStatus = "ALL".equals(r.q("application_status")) ? null : r.q("application_status");
             List<JsonObject> sets = db().where("interview_sets", s -> lng(s, "job_id") == r.id("jobId")
                     && (types.isEmpty() || types.contains(str(s, "type")))
                     && (interviewers.isEmpty() || interviewers.stream().anyMatch(id -> Json.contains(a(s, "interviewer_ids"), id)))

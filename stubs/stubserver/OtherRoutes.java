@@ -160,8 +160,11 @@ final class OtherRoutes {
             if (bool(b, "send_sms")) {
                 JsonObject bill = db().billing(Views.groupOf(r.id("brand_id")));
                 if (!bill.has("sms_remaining")) bill = db().billing(r.id("brand_id"));
+                if (!bill.has("sms_remaining")) {
+                    throw new StubServer.ApiException(422, "SMS_DISABLED", "The brand has no SMS balance");
+                }
                 if (Json.num(bill, "sms_remaining") < recipients) {
-                    throw new StubServer.ApiException(402, "SMS_BALANCE_EXCEEDED", "Not enough SMS credit for " + recipients + " referrers");
+                    throw new StubServer.ApiException(422, "SMS_BALANCE_EXCEEDED", "Not enough SMS credit for " + recipients + " referrers");
                 }
                 bill.addProperty("sms_remaining", Json.num(bill, "sms_remaining") - recipients);
             }
