@@ -100,7 +100,7 @@ final class AuthRoutes {
         switch (method) {
             case "SMS_MFA":
                 String phone = str(u, "phone");
-                destination = "+*******" + phone.substring(Math.max(0, phone.length() - 4));
+                destination = phone == null ? null : "+*******" + phone.substring(Math.max(0, phone.length() - 4));
                 description = "Enter the code sent by text message.";
                 break;
             case "EMAIL_MFA":

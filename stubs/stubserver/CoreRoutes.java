@@ -69,7 +69,7 @@ final class CoreRoutes {
                 "email", str(u, "email"), "email_status", "VERIFIED", "profile_image_url", null, "user_type", str(u, "user_type"),
                 "sbml_type", str(u, "sbml_type"), "is_employer_user", employer, "is_candidate_user", !employer,
                 "is_social_login", false, "data_confirmed", bool(u, "data_confirmed"), "entry_mode", entryMode(u),
-                "highest_parent", top);
+                "highest_parent", top, "phone", str(u, "phone"), "birth_date", str(u, "birth_date"));
     }
 
     private static void session() {
@@ -85,6 +85,8 @@ final class CoreRoutes {
             JsonObject b = r.obj();
             if (str(b, "first_name") != null) r.user.addProperty("first_name", str(b, "first_name"));
             if (str(b, "last_name") != null) r.user.addProperty("last_name", str(b, "last_name"));
+            if (b.has("phone")) r.user.add("phone", b.get("phone"));
+            if (b.has("birth_date")) r.user.add("birth_date", b.get("birth_date"));
             r.user.addProperty("data_confirmed", true);
             return "Confirmed";
         });
