@@ -1053,7 +1053,7 @@ final class CoreRoutes {
         JsonObject brand = obj("id", lng(b, "id"), "name", str(b, "name"), "slug", str(b, "slug"), "profile_image", null, "background_image", null,
                 "url", null, "facebook_url", null, "inkedin_url", null, "twitter_url", null, "public_services", arr(),
                 "Location", brandLocs, "Cusine", arr(), "hecs", arr(), "BrandMedia", arr(),
-                "logjam_settings", obj("show_expiry_date", true), "tenant_jobs_settings", obj("job_post_salary_word_alternative", null));
+                "logjam_settings", obj("show_expiry_date", true), "tenant_jobs_settings", obj("job_post_salary_word_alternative", "Salary"));
         return obj("job", job, "brand", brand, "is_owner", true);
     }
 
