@@ -333,6 +333,10 @@ final class CoreRoutes {
                 case "UNFILLED":
                     j.addProperty("status", "UNFILLED");
                     break;
+                case "PAUSE":
+                case "PAUSED":
+                    j.addProperty("type", "PAUSED");
+                    break;
                 case "DELETE":
                     Json.removeIf(db().table("jobs"), x -> lng(x, "id") == lng(j, "id"));
                     break;
@@ -646,9 +650,10 @@ final class CoreRoutes {
                 })) continue;
                 if (!matchesAll(skills, a(c, "skill_ids"), "skills")) continue;
                 if (!matchesAll(hecs, a(c, "hecs"), "hecs")) continue;
-                if (!avail.isEmpty() && avail.stream().noneMatch(x -> Json.containsStr(a(c, "availability"), x.toLowerCase()))) continue;
+                if (!avail.isEmpty() && avail.stream().noneMatch(x -> Json.strs(a(c, "availability")).stream()
+                        .anyMatch(y -> y.replace("_", "").equalsIgnoreCase(x.replace("_", ""))))) continue;
                 if (years > 0 && Json.num(c, "years_of_experience") < years) continue;
-                if (loc.size() >= 2 && radius > 0) {
+                if (loc.size() >= 2 && radius > 0 && loc.get(0).matches("-?[\\d.]+") && loc.get(1).matches("-?[\\d.]+")) {
                     double d = distanceKm(Double.parseDouble(loc.get(0)), Double.parseDouble(loc.get(1)),
                             c.get("latitude").getAsDouble(), c.get("longitude").getAsDouble());
                     if (d > radius) continue;
