@@ -39,7 +39,8 @@ public final class StubServer {
     private static final DateTimeFormatter HTTP_DATE =
             DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
     private static final List<Route> ROUTES = new ArrayList<>();
-    private static final String STOP_KEY = "stubserver.stop";
+    private static final String CONTROL = "stubserver-control";
+    private static Thread control;
     private static HttpServer server;
     private static ExecutorService pool;
     static Db db;
@@ -61,8 +62,16 @@ public final class StubServer {
     public static synchronized void start() {
         if (server != null) return;
         if (db == null) db = Db.load();
-        Object other = System.getProperties().get(STOP_KEY);
-        if (other instanceof Runnable) ((Runnable) other).run();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (CONTROL.equals(t.getName())) {
+                t.interrupt();
+                try {
+                    t.join(5000);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
             pool = Executors.newCachedThreadPool(r -> {
@@ -74,7 +83,16 @@ public final class StubServer {
             s.createContext("/", StubServer::handle);
             s.start();
             server = s;
-            System.getProperties().put(STOP_KEY, (Runnable) StubServer::stop);
+            // Interrupting this thread stops the server, also from another class loader's copy.
+            control = new Thread(() -> {
+                try {
+                    Thread.sleep(Long.MAX_VALUE);
+                } catch (InterruptedException e) {
+                    stop();
+                }
+            }, CONTROL);
+            control.setDaemon(true);
+            control.start();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -87,10 +105,11 @@ public final class StubServer {
 
     public static synchronized void stop() {
         if (server == null) return;
-        System.getProperties().remove(STOP_KEY);
         server.stop(0);
         pool.shutdownNow();
         server = null;
+        if (control != Thread.currentThread()) control.interrupt();
+        control = null;
     }
 
     /** Test-only: whether the brand has a payment method for paid job distributors (default: none). */
