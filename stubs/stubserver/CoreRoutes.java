@@ -574,9 +574,47 @@ final class CoreRoutes {
                         "Country", obj("id", 0, "name", str(c, "country"))))),
                 "skills", skills, "working_history", work, "availability", availability(c),
                 "candidate_resume", null, "reason", reason, "availability_matrix", obj("days", arr()), "references", arr(),
-                "screening_forms", arr(), "job", InterviewRoutes.job(j), "source", str(app, "source"),
+                "screening_forms", screeningForms(app), "job", InterviewRoutes.job(j), "source", str(app, "source"),
                 "source_details", obj("code", str(app, "source"), "name", str(app, "source"), "logo", null),
                 "uploaded_by", null, "is_user_blocked_from_rehire", false, "job_application_mode", "DEFAULT", "status", "Active");
+    }
+
+    /** The job's screening forms with this application's answers (none when it has no answers). */
+    static List<JsonElement> screeningForms(JsonObject app) {
+        JsonObject answers = Json.o(app, "screening_answers");
+        List<JsonElement> out = new ArrayList<>();
+        if (answers == null) return out;
+        for (JsonObject f : db().where("screening_forms", f -> lng(f, "job_id") == lng(app, "job_id"))) {
+            List<JsonElement> questions = new ArrayList<>();
+            for (JsonObject q : Json.objs(a(f, "questions"))) {
+                JsonElement given = answers.get(String.valueOf(lng(q, "id")));
+                if (given == null) continue;
+                List<JsonElement> options = new ArrayList<>();
+                List<JsonElement> chosen = new ArrayList<>();
+                for (JsonObject o : Json.objs(a(q, "options"))) {
+                    boolean picked = given.isJsonArray() && Json.contains(given.getAsJsonArray(), lng(o, "id"));
+                    JsonObject opt = obj("answer_id", lng(o, "id"), "answer_text", str(o, "text"), "is_checked", picked);
+                    options.add(opt);
+                    if (picked) chosen.add(opt);
+                }
+                JsonObject answer = obj("id", (int) lng(q, "id"), "options", chosen);
+                if ("TEXT_VIDEO".equals(str(q, "answer_type"))) {
+                    String file = "answers/" + lng(app, "id") + "-" + lng(q, "id");
+                    answer.addProperty("href", OtherRoutes.BASE + "media/" + file + ".mp4");
+                    answer.addProperty("original_file", file + ".mp4");
+                    answer.addProperty("original_file_href", OtherRoutes.BASE + "media/" + file + ".mp4");
+                    answer.addProperty("transcoded_file", file + ".m3u8");
+                    answer.addProperty("thumbnail_href", OtherRoutes.BASE + "media/" + file + ".jpg");
+                } else if (!given.isJsonArray()) {
+                    answer.addProperty("answer", given.getAsString());
+                }
+                questions.add(obj("question_id", lng(q, "id"), "question_text", str(q, "text"), "answer_type", str(q, "answer_type"),
+                        "is_mandatory", bool(q, "is_mandatory"), "options", options, "answer", arr(answer)));
+            }
+            out.add(obj("id", lng(f, "id"), "name", str(f, "name"), "is_knockout", bool(f, "is_knockout"), "stage", Json.num(f, "stage"),
+                    "score", null, "questions", questions));
+        }
+        return out;
     }
 
     static JsonObject availability(JsonObject c) {
@@ -956,9 +994,9 @@ final class CoreRoutes {
                 out.addProperty("image_uuid", (String) null);
                 out.add("pricing", obj("total_price", (int) b.get("price").getAsDouble(), "publish_days", 30, "offer_id", 0));
                 out.add("budget", obj("amount", 0));
-                out.add("budget_plan", obj("service_type", "BASIC", "values", arr(obj("value", 50), obj("value", 100)), "is_custom_allowed", true));
+                if (!out.has("budget_plan")) out.add("budget_plan", null);
                 if (!out.has("price_offers")) out.add("price_offers", arr());
-                out.addProperty("repost_frequency", 0);
+                if (!out.has("repost_frequency")) out.addProperty("repost_frequency", 0);
                 boards.add(out);
             }
             return obj("boards", boards, "non_configured_boards", arr(), "show_sylelor", true);
@@ -966,10 +1004,12 @@ final class CoreRoutes {
         on("PUT /core/reporting/v3/boards_publish", r -> {
             JsonObject b = r.obj();
             JsonObject j = Views.job(lng(b, "job_id"));
+            // Boards that cost money need a payment method on file for the brand.
             boolean paid = false;
             for (JsonObject board : Json.objs(a(b, "boards"))) {
                 JsonObject known = db().get("job_boards", lng(board, "id"));
-                if (known.get("price").getAsDouble() > 0) paid = true;
+                String code = str(known, "code");
+                if (known.get("price").getAsDouble() > 0 || "pandologic".equals(code) || "INDEED_SPONSORED".equals(code)) paid = true;
             }
             if (paid && !bool(db().billing(lng(j, "brand_id")), "has_payment_method")) {
                 throw new StubServer.ApiException(402, "NO_PAYMENT_METHOD", "The brand has no payment method for paid job boards");

@@ -62,8 +62,10 @@ final class OtherRoutes {
                     "job_dispatcher_url", BASE + "indeed/", "core_notification_center_url", BASE + "notification/",
                     "permission_url", BASE + "policies/", "social_referral_url", BASE + "social-referral/",
                     "talent_pool_url", BASE + "talent-pool/", "team_url", BASE + "team/", "mobile_version_url", BASE + "version/");
-            return obj("force_update", false, "latest_version", "1.5.7", "urls", urls, "api_pulling_frequency", 600,
-                    "cache_config", null, "maintenance", null);
+            JsonObject config = db().setting("app_config");
+            return obj("force_update", bool(config, "force_update"), "latest_version", str(config, "latest_version"), "urls", urls,
+                    "api_pulling_frequency", Json.num(config, "api_pulling_frequency"), "cache_config", null,
+                    "maintenance", Json.o(config, "maintenance"));
         });
         on("GET /policies/api/v1/policy", r -> {
             List<Long> ids = r.qIds("brands_ids");

@@ -129,6 +129,28 @@ public final class StubServer {
         data().billing(brandId).addProperty("candidate_credits", credits);
     }
 
+    /** Test-only: the newest app version the version check announces, and whether updating is forced. */
+    public static synchronized void setLatestVersion(String version, boolean forceUpdate) {
+        JsonObject c = data().setting("app_config");
+        c.addProperty("latest_version", version);
+        c.addProperty("force_update", forceUpdate);
+    }
+
+    /**
+     * Test-only: the maintenance state the version check announces. mode is IN_MAINTENANCE or
+     * OUT_OF_MAINTENANCE (null: none); action REVOKE_SESSION or null, taking effect now; endTime
+     * "yyyy-MM-dd'T'HH:mm:ss" or null.
+     */
+    public static synchronized void setMaintenance(String mode, String action, String endTime) {
+        JsonObject c = data().setting("app_config");
+        if (mode == null) {
+            c.remove("maintenance");
+            return;
+        }
+        String now = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").format(java.time.LocalDateTime.now(ZoneOffset.UTC));
+        c.add("maintenance", Json.obj("mode", mode, "action", action, "action_date", action == null ? null : now, "end_time", endTime));
+    }
+
     /** The current two-step verification code of a seed user (the seed's "mfa_code"). */
     public static synchronized String mfaCode(String email) {
         return Json.str(data().userByEmail(email), "mfa_code");
