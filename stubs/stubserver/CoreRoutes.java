@@ -954,7 +954,8 @@ final class CoreRoutes {
                     "brand", obj("id", brandId, "group_id", Views.groupOf(brandId), "name", str(b, "name"), "type", str(b, "type")),
                     "locations", locs, "position", Views.position(p), "skills", skills,
                     "life_time", obj("max_life_time", 60, "min_life_time", 1),
-                    "auto_skip_applicants_settings", obj("auto_skip_allowed", false, "auto_skip_flow", "NONE"),
+                    "auto_skip_applicants_settings", obj("auto_skip_allowed", true, "auto_skip_flow", "JOB_EXPIRATION",
+                            "number_of_days", 7, "auto_skip_level", "APPLICANT_ONLY"),
                     "enabled_components", arr(), "interview_settings", obj("interview_auto_invite_enabled", false),
                     "job_settings", db().setting("job_settings"));
         });
