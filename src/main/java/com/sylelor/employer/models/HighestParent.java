@@ -3,10 +3,12 @@ package com.sylelor.employer.models;
 import com.google.gson.annotations.SerializedName;
 import com.sylelor.employer.di.net.core.model.BrandType;
 
+import java.io.Serializable;
+
 /**
  * Top brand in a hierarchy. The id is boxed, so it can be null.
  */
-public class HighestParent
+public class HighestParent implements Serializable
 {
     @SerializedName("id")
     private Long               id;

@@ -73,8 +73,8 @@ data class InterviewLocation(
             return if (location != null) {
                 InterviewLocation(
                     location.id,
-                    location.latitude,
-                    location.longitude,
+                    location.latitude.toDouble(),
+                    location.longitude.toDouble(),
                     location.googlePlaceId,
                     location.formattedAddress
                 )

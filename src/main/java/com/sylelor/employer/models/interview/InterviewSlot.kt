@@ -48,7 +48,7 @@ data class InterviewSlot(
                 , source.readString()
                 , source.readInt()
                 , source.readInt() != 0
-                , if (source.readInt() == 0) null else RecurrenceMode.valueOf(source.readString())
+                , if (source.readInt() == 0) null else RecurrenceMode.valueOf(source.readString()!!)
                 , source.readString())
       }
 

@@ -49,7 +49,7 @@ data class InterviewUser(
 
     companion object {
         @JvmField
-        val CREATOR: Creator<InterviewUser> = object : Creator<InterviewUser> {
+        val CREATOR: Parcelable.Creator<InterviewUser> = object : Parcelable.Creator<InterviewUser> {
             // Delegates to the private constructor, which reads fields in write order.
             override fun createFromParcel(source: Parcel) = InterviewUser(source)
 
