@@ -11,8 +11,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
@@ -163,9 +161,5 @@ final class Db {
     /** Billing-like settings; none until a test sets them. */
     JsonObject billing(long brandId) {
         return billing.computeIfAbsent(String.valueOf(brandId), k -> new JsonObject());
-    }
-
-    static Instant plus(String iso, Duration d) {
-        return Json.parseIso(iso).plus(d);
     }
 }

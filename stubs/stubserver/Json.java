@@ -134,13 +134,6 @@ final class Json {
         }
     }
 
-    /** A copy holding only the given keys (those present). */
-    static JsonObject pick(JsonObject o, String... keys) {
-        JsonObject out = new JsonObject();
-        for (String k : keys) if (o.has(k)) out.add(k, o.get(k).deepCopy());
-        return out;
-    }
-
     /** A page of a list: offset and limit as the app sends them (limit 0 or less means all). */
     static <T> List<T> page(List<T> all, int offset, int limit) {
         int from = Math.max(0, Math.min(offset, all.size()));

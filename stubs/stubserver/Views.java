@@ -13,7 +13,6 @@ import java.util.Set;
 import static stubserver.Json.a;
 import static stubserver.Json.arr;
 import static stubserver.Json.lng;
-import static stubserver.Json.num;
 import static stubserver.Json.obj;
 import static stubserver.Json.str;
 
@@ -109,10 +108,6 @@ final class Views {
 
     static JsonObject brand(long id) {
         return brand(brandRow(id));
-    }
-
-    static JsonObject image() {
-        return null;
     }
 
     // ---------------------------------------------------------------- positions, people
@@ -241,9 +236,5 @@ final class Views {
         int n = 0;
         for (JsonObject x : apps) if (!Json.bool(x, "is_read")) n++;
         return n;
-    }
-
-    static int num0(JsonObject o, String k) {
-        return num(o, k);
     }
 }
