@@ -1,16 +1,22 @@
 package com.sylelor.employer.home;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.sylelor.employer.R;
+
 /**
- * Base for the app's full-screen dialogs: a dialog without a title whose window fills the screen.
+ * Base for the app's full-screen dialogs: a dialog without a title whose window fills the screen,
+ * with a blocking progress dialog for its requests.
  */
 public class BaseFragmentDialog extends DialogFragment {
+
+    private ProgressDialog mProgressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,6 +31,27 @@ public class BaseFragmentDialog extends DialogFragment {
         if (dialog != null && dialog.getWindow() != null) {
             Window window = dialog.getWindow();
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+    }
+
+    /**
+     * Shows the loading dialog; nothing is shown once the dialog is detached.
+     */
+    protected void showProgressDialog() {
+        if (getActivity() == null) {
+            return;
+        }
+        if (mProgressDialog == null) {
+            mProgressDialog = new ProgressDialog(getActivity());
+            mProgressDialog.setMessage(getString(R.string.loading));
+            mProgressDialog.setCancelable(false);
+        }
+        mProgressDialog.show();
+    }
+
+    protected void dismissProgressDialog() {
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
         }
     }
 }
