@@ -186,25 +186,29 @@ public final class AWSCognitoAuthPlugin {
         });
     }
 
+    /** The stored session, refreshed through the server once the access token has expired. */
     private AWSCognitoAuthSession currentSession() throws AuthException, IOException, JSONException {
+        NotAuthorizedException refused;
         synchronized (sessionLock) {
             String accessToken = sessionStore.getString(KEY_ACCESS_TOKEN, null);
             if (accessToken == null) {
                 return signedOutSession(new AuthException("No user is signed in.", "Sign in first."));
             }
-            if (System.currentTimeMillis() >= sessionStore.getLong(KEY_EXPIRES_AT, 0)) {
-                String refreshToken = sessionStore.getString(KEY_REFRESH_TOKEN, null);
-                try {
+            try {
+                if (System.currentTimeMillis() >= sessionStore.getLong(KEY_EXPIRES_AT, 0)) {
+                    String refreshToken = sessionStore.getString(KEY_REFRESH_TOKEN, null);
                     storeTokens(post("refresh", new JSONObject().put("refresh_token", refreshToken), null));
-                } catch (NotAuthorizedException refused) {
-                    sessionStore.edit().clear().commit();
-                    AWSMobileClient.getInstance().notifyUserState(UserState.SIGNED_OUT_USER_POOLS_TOKENS_INVALID);
-                    return signedOutSession(new AuthException("The session has expired.", "Sign in again.", refused));
                 }
+                return new AWSCognitoAuthSession(true, AuthSessionResult.success(new AWSCognitoUserPoolTokens(
+                        sessionStore.getString(KEY_ACCESS_TOKEN, null), sessionStore.getString(KEY_REFRESH_TOKEN, null))));
+            } catch (NotAuthorizedException e) {
+                sessionStore.edit().clear().commit();
+                refused = e;
             }
-            return new AWSCognitoAuthSession(true, AuthSessionResult.success(new AWSCognitoUserPoolTokens(
-                    sessionStore.getString(KEY_ACCESS_TOKEN, null), sessionStore.getString(KEY_REFRESH_TOKEN, null))));
         }
+        // Listeners hear of it outside the lock, so they may call back into Amplify.
+        AWSMobileClient.getInstance().notifyUserState(UserState.SIGNED_OUT_USER_POOLS_TOKENS_INVALID);
+        return signedOutSession(new AuthException("The session has expired.", "Sign in again.", refused));
     }
 
     private static AWSCognitoAuthSession signedOutSession(AuthException reason) {
