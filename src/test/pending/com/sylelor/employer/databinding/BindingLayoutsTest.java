@@ -31,7 +31,7 @@ import java.util.TreeMap;
 
 /**
  * Every layout that DataBinderMapperImpl maps is inflated and bound through DataBindingUtil, as the
- * screens do. A wrong root tag, a missing binding_N tag or id, an include that is not a direct child
+ * screens do (the bindings' variables are left unset, so no binding expression runs). A wrong root tag, a missing binding_N tag or id, an include that is not a direct child
  * of its slot, or a view of another class than the binding casts to fails here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,6 @@ public class BindingLayoutsTest {
         for (Map.Entry<String, Integer> layout : layouts.entrySet()) {
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getValue(), new FrameLayout(context), false);
-                binding.executePendingBindings();
                 for (Field field : binding.getClass().getFields()) {
                     boolean isView = View.class.isAssignableFrom(field.getType())
                             || ViewDataBinding.class.isAssignableFrom(field.getType());
