@@ -31,8 +31,9 @@ import java.util.TreeMap;
 
 /**
  * Every layout that DataBinderMapperImpl maps is inflated and bound through DataBindingUtil, as the
- * screens do (the bindings' variables are left unset, so no binding expression runs). A wrong root tag, a missing binding_N tag or id, an include that is not a direct child
- * of its slot, or a view of another class than the binding casts to fails here.
+ * screens do; the variables stay unset, so no binding expression runs. A wrong root tag, a missing
+ * binding_N tag or id, an include that is not a direct child of its slot, or a view of another
+ * class than the binding casts to fails here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
