@@ -7,16 +7,14 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import com.sylelor.employer.R
 import com.sylelor.employer.databinding.ActivityJobPostingReasonBinding
 import com.sylelor.employer.utils.ToolbarUtils
 
-class JobPostingReasonActivity : AppCompatActivity(), MenuProvider {
+class JobPostingReasonActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityJobPostingReasonBinding
 
@@ -36,11 +34,12 @@ class JobPostingReasonActivity : AppCompatActivity(), MenuProvider {
         initView()
     }
 
-    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_job_posting_reason, menu)
+        return true
     }
 
-    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+    override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
             R.id.done -> {
                 val intent = Intent().apply {
@@ -58,7 +57,6 @@ class JobPostingReasonActivity : AppCompatActivity(), MenuProvider {
     }
 
     private fun initView() {
-        addMenuProvider(this)
         ToolbarUtils.setupToolbarForActivity(this)
         val postingReason = intent.getStringExtra(EXTRA_POSTING_REASON)
         binding.postingReason.setText(postingReason)

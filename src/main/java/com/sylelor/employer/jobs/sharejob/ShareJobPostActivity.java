@@ -1,5 +1,6 @@
-package com.sylelor.employer.jobs.management;
+package com.sylelor.employer.jobs.sharejob;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -18,8 +19,9 @@ import androidx.core.app.ShareCompat;
 import com.sylelor.employer.R;
 import com.sylelor.employer.di.ApplicationDependencyInjector;
 import com.sylelor.employer.di.BrandJob.BrandJobsManager;
-import com.sylelor.employer.di.job.JobPostManager;
 import com.sylelor.employer.home.HomeActivity;
+import com.sylelor.employer.jobs.management.PostNewJobActivity;
+import com.sylelor.employer.jobs.sharejob.model.ShareJobMetaData;
 import com.sylelor.employer.shortlist.invitation.BrandJobsSelectionActivity;
 import com.sylelor.employer.utils.ToolbarUtils;
 
@@ -28,26 +30,33 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * Screen shown after a job post is published. It offers share links, then clears the post state
- * and goes back either to brand job selection or to home.
+ * Screen shown after a job post is published, or when a job is shared from its details. It offers
+ * the links the job's privacy allows, then goes back either to brand job selection or to home.
  */
 public class ShareJobPostActivity extends AppCompatActivity {
 
-    @Inject
-    JobPostManager mJobPostManager;
+    private static final String EXTRA_SHARE_JOB_META_DATA = ShareJobPostActivity.class.getName() + "_SHARE_JOB_META_DATA_EXTRA";
 
     @Inject
     BrandJobsManager mBrandJobsManager;
 
+    private ShareJobMetaData mShareJobMetaData;
+
     private boolean mFromInviteToApplyActivity;
 
     private View mDefaultShareButton, mExternalShareButton, mInternalShareButton;
+
+    public static Intent newIntent(Context context, ShareJobMetaData shareJobMetaData) {
+        return new Intent(context, ShareJobPostActivity.class)
+                .putExtra(EXTRA_SHARE_JOB_META_DATA, shareJobMetaData);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection must run before the managers are read later in onCreate and in initViews.
         ApplicationDependencyInjector.inject(this, this);
+        mShareJobMetaData = getIntent().getParcelableExtra(EXTRA_SHARE_JOB_META_DATA);
         setContentView(R.layout.activity_share_job_post);
         ToolbarUtils.setupToolbarForActivity(this);
 
@@ -80,13 +89,7 @@ public class ShareJobPostActivity extends AppCompatActivity {
         clearAndExit();
     }
 
-    /**
-     * The pending job post state is cleared before navigating, so the next screen does not see the
-     * published post's data.
-     */
     private void clearAndExit() {
-        mJobPostManager.clear();
-
         if (mFromInviteToApplyActivity) {
             // CLEAR_TOP returns to an existing selection screen in the stack instead of pushing a
             // second copy.
@@ -108,14 +111,7 @@ public class ShareJobPostActivity extends AppCompatActivity {
         mInternalShareButton = findViewById(R.id.internal_job_share_button);
         mExternalShareButton = findViewById(R.id.external_job_share_button);
         mDefaultShareButton = findViewById(R.id.default_job_share_button);
-        final String uniquePositionName;
-        // With no selected template the name is empty, and the headline shows the position_posted
-        // text without a name.
-        if (mJobPostManager.getSelectedJobTemplateDetails() != null) {
-            uniquePositionName = mJobPostManager.getSelectedJobTemplateDetails().getPosition().getName();
-        } else {
-            uniquePositionName = "";
-        }
+        final String uniquePositionName = mShareJobMetaData.getPositionName() != null ? mShareJobMetaData.getPositionName() : "";
         SpannableStringBuilder builder = new SpannableStringBuilder(String.format(Locale.ENGLISH, getString(R.string.position_posted), uniquePositionName));
         builder.setSpan(new StyleSpan(Typeface.BOLD), builder.toString().indexOf(uniquePositionName), uniquePositionName.length() + 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ((TextView) findViewById(R.id.position_posted)).setText(builder);
@@ -124,18 +120,18 @@ public class ShareJobPostActivity extends AppCompatActivity {
         mInternalShareButton.setOnClickListener(view -> createInternalShareIntent());
         mExternalShareButton.setOnClickListener(view -> createExternalShareIntent());
 
-        // A location without the private job post service only offers the public link, whatever
-        // privacy was chosen. With no selected location, the privacy setting decides.
-        if (mJobPostManager.getSelectedLocation() != null && !mJobPostManager.getSelectedLocation().hasPrivateJobPostService()) {
+        // A brand without the private job post service only offers the public link, whatever
+        // privacy was chosen.
+        if (!mShareJobMetaData.isBrandHasPrivateJobPostService()) {
             showSingleShareOptions();
             mDefaultShareButton.setOnClickListener(view -> createExternalShareIntent());
 
         } else {
-            switch (mJobPostManager.getSelectedJobPostPrivacy()) {
-                case Both:
-                    // For Both, a non-null switch-to-public date leaves only the internal link on
-                    // the single default button.
-                    if (mJobPostManager.getSwitchToOrAddPublicDate() == null) {
+            switch (mShareJobMetaData.getJobPostPrivacy()) {
+                case ExternalAndInternal:
+                    // A job that goes public only at a later date offers only the internal link
+                    // for now, on the single default button.
+                    if (!mShareJobMetaData.isPublishDateAvailable()) {
                         showBothShareOptions();
                     } else {
                         showSingleShareOptions();
@@ -143,14 +139,18 @@ public class ShareJobPostActivity extends AppCompatActivity {
                     }
 
                     break;
-                case Public:
+                case External:
                     showSingleShareOptions();
                     mDefaultShareButton.setOnClickListener(view -> createExternalShareIntent());
 
                     break;
-                case Private:
+                case Internal:
                     showSingleShareOptions();
                     mDefaultShareButton.setOnClickListener(view -> createInternalShareIntent());
+                    break;
+                case Private:
+                    showSingleShareOptions();
+                    mDefaultShareButton.setOnClickListener(view -> createPrivateShareIntent());
                     break;
             }
 
@@ -171,11 +171,11 @@ public class ShareJobPostActivity extends AppCompatActivity {
     }
 
     private void createExternalShareIntent() {
-        // The location name is lowercased and spaces become hyphens, e.g. "Main Street" becomes
+        // The brand name is lowercased and spaces become hyphens, e.g. "Main Street" becomes
         // "main-street". It is appended after the job id.
-        final String formattedLocationName = mJobPostManager.getSelectedLocation().getName().toLowerCase().replaceAll(" ", "-");
-        final String url = "http://employer-site.example//" + mJobPostManager.getSelectedLocation().getSlug() + "/job/" +
-                mJobPostManager.getJobId() + "-" + formattedLocationName;
+        final String formattedLocationName = mShareJobMetaData.getBrandName().toLowerCase().replaceAll(" ", "-");
+        final String url = "http://employer-site.example//" + mShareJobMetaData.getBrandSlug() + "/job/" +
+                mShareJobMetaData.getJobId() + "-" + formattedLocationName;
         ShareCompat.IntentBuilder.from(this)
                 .setType("text/plain")
                 .setChooserTitle("Share Job Post")
@@ -184,18 +184,27 @@ public class ShareJobPostActivity extends AppCompatActivity {
     }
 
     private void createInternalShareIntent() {
-        String uniquePositionName = mJobPostManager.getUniquePositionName();
+        String uniquePositionName = mShareJobMetaData.getAliasPositionName();
         // Falls back to the template's position name, then to empty. Unlike the location name in
         // the external link, this name is inserted as is.
         if (uniquePositionName == null || TextUtils.isEmpty(uniquePositionName)) {
-            if (mJobPostManager.getSelectedJobTemplateDetails() != null) {
-                uniquePositionName = mJobPostManager.getSelectedJobTemplateDetails().getPosition().getName();
-            } else {
-                uniquePositionName = "";
-            }
+            uniquePositionName = mShareJobMetaData.getPositionName() != null ? mShareJobMetaData.getPositionName() : "";
         }
-        final String shareUrl = "http://employer-site.example//internal/" + mJobPostManager.getSelectedLocation().getSlug() + "/job/" +
-                mJobPostManager.getJobId() + "-" + uniquePositionName;
+        final String shareUrl = "http://employer-site.example//internal/" + mShareJobMetaData.getBrandSlug() + "/job/" +
+                mShareJobMetaData.getJobId() + "-" + uniquePositionName;
+        ShareCompat.IntentBuilder.from(this)
+                .setType("text/plain")
+                .setChooserTitle("Share Job Post")
+                .setText(shareUrl)
+                .startChooser();
+    }
+
+    /**
+     * A private job is reached only through its link, which carries the job's private key.
+     */
+    private void createPrivateShareIntent() {
+        final String shareUrl = "http://employer-site.example//" + mShareJobMetaData.getBrandSlug() + "/job/" +
+                mShareJobMetaData.getJobId() + "?pjt=" + mShareJobMetaData.getPrivateJobKey();
         ShareCompat.IntentBuilder.from(this)
                 .setType("text/plain")
                 .setChooserTitle("Share Job Post")
@@ -204,9 +213,7 @@ public class ShareJobPostActivity extends AppCompatActivity {
     }
 
     private void openPostJobActivity() {
-        // Cleared before starting a fresh post, so the new flow does not inherit the published
-        // post's selections.
-        mJobPostManager.clear();
+        // The new post starts from a cleared form: PostNewJobActivity clears it on a fresh start.
         startActivity(new Intent(this, PostNewJobActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
