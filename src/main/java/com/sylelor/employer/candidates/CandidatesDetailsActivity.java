@@ -1,6 +1,5 @@
 package com.sylelor.employer.candidates;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -36,6 +35,7 @@ import com.sylelor.employer.models.candidates.MemberProfile;
 import com.sylelor.employer.notes.NotesActivity;
 import com.sylelor.employer.shortlist.invitation.InviteToApplyActivity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
@@ -169,7 +169,7 @@ public class CandidatesDetailsActivity extends AppCompatActivity {
                 mBinding.setIsLoading(false);
                 mMemberProfile.setShortListed(true);
                 mBinding.shortListAction.setVisibility(View.GONE);
-                setResult(RESULT_SHORTLISTED, new Intent().putExtra(EXTRA_ACTIVITY_RESULT, createCandidate()));
+                setResult(RESULT_SHORTLISTED, new Intent().putExtra(EXTRA_ACTIVITY_RESULT, (Serializable) createCandidate()));
             }
 
             @Override

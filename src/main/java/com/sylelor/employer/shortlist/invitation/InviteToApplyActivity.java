@@ -42,6 +42,7 @@ import com.sylelor.employer.utils.SylelorSnackBar;
 import com.sylelor.employer.utils.ToolbarUtils;
 import com.segment.analytics.Properties;
 
+import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
@@ -228,7 +229,7 @@ public class InviteToApplyActivity extends AppCompatActivity implements MessageF
             updateViewAfterJobSelection();
         } else if (requestCode == INVITATION_SUCCESS_REQUEST_CODE) {
             // User returns from the invitation success screen
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_SELECTED_CANDIDATES, mCandidatesToInvite.get(0)));
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_SELECTED_CANDIDATES, (Serializable) mCandidatesToInvite.get(0)));
             finish();
         }
     }
