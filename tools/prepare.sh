@@ -60,4 +60,6 @@ PROPS
 [ -d "$root/src/main/assets" ] && echo "android_merged_assets=$root/src/main/assets" >> "$out/test-classes/com/android/tools/test_config.properties"
 
 # 4. The sources that compile so far.
-python3 "$root/tools/stage_sources.py" "$root/src/main/java" "$out/staged-src" "$root"/tools/excludes/*.txt
+# EXCLUDES_DIR may name another folder of lists, to try a build with fewer files left out.
+excl_dir=${EXCLUDES_DIR:-$root/tools/excludes}
+python3 "$root/tools/stage_sources.py" "$root/src/main/java" "$out/staged-src" "$excl_dir"/*.txt
