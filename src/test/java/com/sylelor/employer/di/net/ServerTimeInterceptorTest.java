@@ -54,7 +54,7 @@ public class ServerTimeInterceptorTest {
         assertTrue(outcomes.get(0));
 
         // Without a token the server refuses the call; its time still arrives, marked as failed.
-        Request unsigned = new Request.Builder().url(SERVER + "version/api/v1/mobile_versions").build();
+        Request unsigned = new Request.Builder().url(SERVER + "core-reader/api/v1/users/info?include_highest_parent=true").build();
         try (Response response = client.newCall(unsigned).execute()) {
             assertEquals(401, response.code());
             assertEquals(LocalDateTime.fromDateFields(response.headers().getDate("Date")), times.get(1));
