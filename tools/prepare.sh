@@ -10,7 +10,8 @@ mkdir -p "$out/classes" "$out/aar-unpacked" "$out/generated-sources/r"
 
 # 1. AARs: classes.jar (and libs/*.jar) into the classes folder, res/ fixed for aapt v1.
 stamp="$out/aar-unpacked/.done"
-if [ ! -f "$stamp" ] || [ -n "$(find "$out/aar" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+aars=$(cd "$out/aar" && ls -l *.aar)
+if [ ! -f "$stamp" ] || [ "$aars" != "$(cat "$stamp")" ]; then
   rm -rf "$out/aar-unpacked"; mkdir -p "$out/aar-unpacked"
   for aar in "$out"/aar/*.aar; do
     d="$out/aar-unpacked/$(basename "$aar" .aar)"
@@ -20,7 +21,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$out/aar" -newer "$stamp" -name '*.aar' | 
     done
     if [ -d "$d/res" ]; then python3 "$root/tools/fixres.py" "$d/res"; fi
   done
-  touch "$stamp"
+  echo "$aars" > "$stamp"
 fi
 
 # Classes of the project's own sources and stand-ins are rebuilt every time, so that a file that
