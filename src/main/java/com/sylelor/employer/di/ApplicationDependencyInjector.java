@@ -143,11 +143,7 @@ import com.sylelor.employer.jobs.message.MessageTemplateSelectorActivity;
 import com.sylelor.employer.jobs.post.BackgroundMediaFragment;
 import com.sylelor.employer.jobs.post.JobPostActivity;
 import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity;
-import com.sylelor.employer.launcher.BrandSelectionActivity;
-import com.sylelor.employer.launcher.BrandSelectionAdapter;
-import com.sylelor.employer.launcher.BrandSelectionFragment;
 import com.sylelor.employer.launcher.BrandSelectionManagerImpl;
-import com.sylelor.employer.launcher.BrandSelectionViewHolder;
 import com.sylelor.employer.launcher.EnterpriseLoginActivity;
 import com.sylelor.employer.launcher.LandingFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
@@ -588,24 +584,8 @@ public class ApplicationDependencyInjector {
         getApplicationComponent(context).inject(skippedFromFragment);
     }
 
-    public static void inject(Context context, BrandSelectionAdapter brandSelectionAdapter) {
-        getApplicationComponent(context).inject(brandSelectionAdapter);
-    }
-
-    public static void inject(Context context, BrandSelectionActivity brandSelectionActivity) {
-        getApplicationComponent(context).inject(brandSelectionActivity);
-    }
-
     public static void inject(Context context, BrandSelectionManagerImpl brandSelectionManager) {
         getApplicationComponent(context).inject(brandSelectionManager);
-    }
-
-    public static void inject(Context context, BrandSelectionViewHolder brandSelectionViewHolder) {
-        getApplicationComponent(context).inject(brandSelectionViewHolder);
-    }
-
-    public static void inject(Context context, BrandSelectionFragment brandSelectionFragment) {
-        getApplicationComponent(context).inject(brandSelectionFragment);
     }
 
     public static void inject(Context context, LoginManagerImpl loginManager) {

@@ -369,16 +369,9 @@ import com.sylelor.employer.jobs.post.JobPostActivity;
 import com.sylelor.employer.jobs.post.JobPostActivity_MembersInjector;
 import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity;
 import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity_MembersInjector;
-import com.sylelor.employer.launcher.BrandSelectionActivity;
-import com.sylelor.employer.launcher.BrandSelectionActivity_MembersInjector;
-import com.sylelor.employer.launcher.BrandSelectionAdapter;
-import com.sylelor.employer.launcher.BrandSelectionFragment;
-import com.sylelor.employer.launcher.BrandSelectionFragment_MembersInjector;
 import com.sylelor.employer.launcher.BrandSelectionManager;
 import com.sylelor.employer.launcher.BrandSelectionManagerImpl;
 import com.sylelor.employer.launcher.BrandSelectionManagerImpl_MembersInjector;
-import com.sylelor.employer.launcher.BrandSelectionViewHolder;
-import com.sylelor.employer.launcher.BrandSelectionViewHolder_MembersInjector;
 import com.sylelor.employer.launcher.EnterpriseLoginActivity;
 import com.sylelor.employer.launcher.EnterpriseLoginActivity_MembersInjector;
 import com.sylelor.employer.launcher.LandingFragment;
@@ -1329,23 +1322,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public void inject(BrandSelectionActivity brandSelectionActivity) {
-    injectBrandSelectionActivity(brandSelectionActivity);
-  }
-
-  @Override
   public void inject(BrandSelectionManagerImpl brandSelectionManagerImpl) {
     injectBrandSelectionManagerImpl(brandSelectionManagerImpl);
-  }
-
-  @Override
-  public void inject(BrandSelectionViewHolder brandSelectionViewHolder) {
-    injectBrandSelectionViewHolder(brandSelectionViewHolder);
-  }
-
-  @Override
-  public void inject(BrandSelectionFragment brandSelectionFragment) {
-    injectBrandSelectionFragment(brandSelectionFragment);
   }
 
   @Override
@@ -2798,18 +2776,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Receives the BrandSelectionManager through its interface provider, not the concrete
-   * BrandSelectionManagerImpl.
-   */
-  private BrandSelectionActivity injectBrandSelectionActivity(BrandSelectionActivity instance) {
-    BrandSelectionActivity_MembersInjector.injectMBrandSelectionManager(instance, provideBrandSelectionManagerProvider.get());
-    BrandSelectionActivity_MembersInjector.injectMUserManager(instance, provideUserManagerProvider.get());
-    BrandSelectionActivity_MembersInjector.injectMCoreApisExecutor(instance, provideCoreApisExecutorProvider.get());
-    BrandSelectionActivity_MembersInjector.injectMApplicationPreferences(instance, provideApplicationPreferencesProvider.get());
-    return instance;
-  }
-
-  /**
    * Fills the concrete manager's own members; this is separate from the provider that hands the
    * interface type to the brand selection activity and fragment.
    */
@@ -2819,20 +2785,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     BrandSelectionManagerImpl_MembersInjector.injectMBrandsManager(instance, provideBrandsManagerProvider.get());
     BrandSelectionManagerImpl_MembersInjector.injectMApplicationPreferences(instance, provideApplicationPreferencesProvider.get());
     BrandSelectionManagerImpl_MembersInjector.injectMCoreReaderApisExecutor(instance, provideCoreReaderApisExecutorProvider.get());
-    return instance;
-  }
-
-  private BrandSelectionViewHolder injectBrandSelectionViewHolder(BrandSelectionViewHolder instance) {
-    BrandSelectionViewHolder_MembersInjector.injectMPhotosManager(instance, provideIUserProfilePhotoManagerProvider.get());
-    return instance;
-  }
-
-  /**
-   * Only the BrandSelectionManager is set here; anything else the fragment needs must come through
-   * that manager.
-   */
-  private BrandSelectionFragment injectBrandSelectionFragment(BrandSelectionFragment instance) {
-    BrandSelectionFragment_MembersInjector.injectMBrandSelectionManager(instance, provideBrandSelectionManagerProvider.get());
     return instance;
   }
 
@@ -3779,13 +3731,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     ApplicantsAdapter_MembersInjector.injectMPermissionsManager(
         instance, providePermissionsManagerProvider.get());
     return instance;
-  }
-
-  /**
-   * Empty body: the adapter passed in is returned to the caller unchanged.
-   */
-  @Override
-  public void inject(BrandSelectionAdapter adapter) {
   }
 
   /**
