@@ -44,6 +44,7 @@ import com.sylelor.employer.di.net.corereader.CoreReaderApisExecutor;
 import com.sylelor.employer.di.net.indeed.jd.model.IndeedJobCampaign;
 import com.sylelor.employer.di.net.interview.InterviewApisExecutor;
 import com.sylelor.employer.di.net.interview.model.InterviewSetMeta;
+import com.sylelor.employer.di.net.interview.model.JobInterviewersRequest;
 import com.sylelor.employer.di.net.interview.model.UserIdsRequest;
 import com.sylelor.employer.di.net.model.errors.ApiError;
 import com.sylelor.employer.di.permissions.PermissionsManager;
@@ -345,6 +346,7 @@ public class JobPostManagerImpl implements JobPostManager {
             @Override
             public void onSuccess(PublishJobPostResponse result) {
                 mPrivateJobKey = result != null ? result.getPrivateKey() : null;
+                publishInterviewAvailability();
                 submissionListener.onJobPostSubmitted(mJobId);
             }
 
@@ -355,6 +357,40 @@ public class JobPostManagerImpl implements JobPostManager {
                 }
             }
         });
+    }
+
+    /**
+     * The interviewers and the interview slots chosen while posting go to the job just created.
+     * The job is posted either way, so their outcome is not waited for.
+     */
+    private void publishInterviewAvailability() {
+        long brandId = mSelectedLocation.getId();
+        ApiCallback<Object, ApiError> ignored = new ApiCallback<Object, ApiError>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(ApiError error) {
+            }
+        };
+        if (!mInterviewers.isEmpty()) {
+            mInterviewApisExecutor.publishJobInterviewers(JobInterviewersRequest.Companion.fromUserIds(idsOf(mInterviewers)),
+                    brandId, mJobId, new ApiCallback<String, ApiError>() {
+                        @Override
+                        public void onSuccess(String result) {
+                        }
+
+                        @Override
+                        public void onError(ApiError error) {
+                        }
+                    });
+        }
+        if (mPreparedInterviewSet != null && mPreparedInterviewSet.getSlots() != null && !mPreparedInterviewSet.getSlots().isEmpty()) {
+            mPreparedInterviewSet.setJobId(mJobId);
+            mInterviewApisExecutor.createInterviewSet(brandId,
+                    com.sylelor.employer.di.net.interview.model.InterviewSet.createFromModel(mPreparedInterviewSet), ignored);
+        }
     }
 
     private CreateJobPostRequest createJobPostRequest() {
