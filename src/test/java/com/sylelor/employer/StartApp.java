@@ -30,8 +30,6 @@ public class StartApp {
     public void start() throws IOException {
         AppHarness.startServer();
         LauncherActivity launcher = AppHarness.launch();
-        View splash = launcher.getWindow().getDecorView();
-        System.out.println("== Splash: " + AppHarness.visibleTexts(splash));
 
         AppHarness.waitUntil("the first screen",
                 () -> AppHarness.fragmentIn(launcher, R.id.fragmentsContainer) instanceof LandingFragment);

@@ -8,6 +8,7 @@ import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
 import static com.sylelor.employer.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import com.sylelor.employer.launcher.LandingFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
 import com.sylelor.employer.launcher.LoginFragment;
 import com.sylelor.employer.launcher.selection.BrandSelectionActivity;
+import com.sylelor.employer.maintenance.MaintenanceActivity;
 import com.sylelor.employer.mfa.TwoStepVerificationActivity;
 import com.sylelor.employer.password.ResetPasswordActivity;
 import com.sylelor.employer.utils.usernotmapped.UserNotMappedAlertBottomSheet;
@@ -31,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -53,6 +56,21 @@ public class SignInJobsTest {
                 fragmentIn(launcher, R.id.fragmentsContainer).getClass().getSimpleName());
         // The version check finds no update and no maintenance, so the landing page follows.
         waitUntil("the landing page", () -> fragmentIn(launcher, R.id.fragmentsContainer) instanceof LandingFragment);
+    }
+
+    @Test
+    public void aForcedUpdateKeepsTheSplashAndMaintenanceOpensItsScreen() {
+        StubServer.setLatestVersion("9.0.0", true);
+        LauncherActivity launcher = AppHarness.launch();
+        waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing());
+        AppHarness.settle();
+        assertFalse(fragmentIn(launcher, R.id.fragmentsContainer) instanceof LandingFragment);
+
+        StubServer.setLatestVersion("1.5.7", false);
+        StubServer.setMaintenance("IN_MAINTENANCE", null, null);
+        AppHarness.launch();
+        assertNotNull(next(MaintenanceActivity.class));
     }
 
     @Test

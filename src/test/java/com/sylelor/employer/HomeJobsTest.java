@@ -18,10 +18,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +32,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.android.material.navigation.NavigationView;
 import com.sylelor.employer.context.SylelorApplication;
 import com.sylelor.employer.dashboard.DashboardFragment;
+import com.sylelor.employer.databinding.ActivityTalentScoutBinding;
+import com.sylelor.employer.databinding.FragmentInterviewsScheduledBinding;
 import com.sylelor.employer.di.AppsDependenciesProvider;
 import com.sylelor.employer.di.locale.SupportedLanguage;
 import com.sylelor.employer.flutter.di.FlutterMethodsDependenciesProvider;
@@ -97,8 +101,10 @@ public class HomeJobsTest {
     public void theDashboardShowsItsCards() {
         RecyclerView activeJobs = home.findViewById(R.id.active_jobs_list);
         waitUntil("the active jobs", () -> activeJobs.getAdapter() != null && activeJobs.getAdapter().getItemCount() > 0);
-        RecyclerView interviews = home.findViewById(R.id.interview_list);
-        waitUntil("today's interviews", () -> interviews.getAdapter() != null);
+        Fragment dashboard = fragmentIn(home, R.id.home_container);
+        Fragment interviewsCard = dashboard.getChildFragmentManager().findFragmentById(R.id.interview_schedule_fragment);
+        FragmentInterviewsScheduledBinding interviews = DataBindingUtil.getBinding(interviewsCard.requireView());
+        waitUntil("today's interviews", () -> interviews.interviewList.getAdapter() != null);
     }
 
     @Test
@@ -144,7 +150,9 @@ public class HomeJobsTest {
             return clipboard.getPrimaryClip() != null
                     && clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0;
         });
-        scout.findViewById(R.id.addToGoogleWalletButton).performClick();
+        ActivityTalentScoutBinding scoutScreen = DataBindingUtil.getBinding(
+                ((ViewGroup) scout.findViewById(android.R.id.content)).getChildAt(0));
+        scoutScreen.addToGoogleWalletButton.performClick();
         AtomicReference<Intent> save = new AtomicReference<>();
         waitUntil("the Wallet's save screen", () -> {
             ShadowActivity.IntentForResult started = shadowOf(scout).getNextStartedActivityForResult();

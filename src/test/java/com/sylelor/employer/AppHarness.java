@@ -12,7 +12,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.launcher.LandingFragment;
@@ -79,8 +82,18 @@ public final class AppHarness {
         waitUntil("settling", () -> System.currentTimeMillis() > end);
     }
 
-    /** Launches the app as the launcher icon does. */
+    /**
+     * Launches the app as the launcher icon does. Robolectric does not create the content
+     * providers the manifest declares, so this first does what the system does at process start:
+     * it creates androidx.startup's provider, which starts ProcessLifecycleOwner (the app reads
+     * from it whether it is in the foreground).
+     */
     public static LauncherActivity launch() {
+        if (!AppInitializer.getInstance(RuntimeEnvironment.getApplication())
+                .isEagerlyInitialized(ProcessLifecycleInitializer.class)) {
+            Robolectric.setupContentProvider(InitializationProvider.class,
+                    RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
+        }
         return Robolectric.buildActivity(LauncherActivity.class).setup().get();
     }
 
