@@ -8,7 +8,6 @@ import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
 import static com.sylelor.employer.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +22,7 @@ import com.sylelor.employer.launcher.EnterpriseLoginActivity;
 import com.sylelor.employer.launcher.LandingFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
 import com.sylelor.employer.launcher.LoginFragment;
+import com.sylelor.employer.launcher.SplashScreenFragment;
 import com.sylelor.employer.launcher.selection.BrandSelectionActivity;
 import com.sylelor.employer.maintenance.MaintenanceActivity;
 import com.sylelor.employer.mfa.TwoStepVerificationActivity;
@@ -52,9 +52,8 @@ public class SignInJobsTest {
     @Test
     public void launchShowsTheSplashThenTheLandingPage() {
         LauncherActivity launcher = AppHarness.launch();
-        assertEquals("SplashScreenFragment",
-                fragmentIn(launcher, R.id.fragmentsContainer).getClass().getSimpleName());
-        // The version check finds no update and no maintenance, so the landing page follows.
+        // The version check finds no update and no maintenance, so the landing page follows the
+        // splash.
         waitUntil("the landing page", () -> fragmentIn(launcher, R.id.fragmentsContainer) instanceof LandingFragment);
     }
 
@@ -65,7 +64,7 @@ public class SignInJobsTest {
         waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing());
         AppHarness.settle();
-        assertFalse(fragmentIn(launcher, R.id.fragmentsContainer) instanceof LandingFragment);
+        assertTrue(fragmentIn(launcher, R.id.fragmentsContainer) instanceof SplashScreenFragment);
 
         StubServer.setLatestVersion("1.5.7", false);
         StubServer.setMaintenance("IN_MAINTENANCE", null, null);

@@ -30,8 +30,8 @@ public class ApplicationLifeCycleListenerImpl implements ApplicationLifeCycleLis
     public ApplicationLifeCycleListenerImpl() {
         // Registering with ProcessLifecycleOwner is what delivers onStart and onStop for the whole
         // process.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         mLifeCycleListeners = new HashSet<>();
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
