@@ -156,13 +156,13 @@ class ServicesManagerImpl @Inject constructor(
   private fun saveRecord(
     iPCService: BrandService?
   ) {
-    // A null timeout is passed so these records do not expire.
-    cache.saveRecord(KEY_IPC_SERVICE, iPCService, null, typeService)
+    // Saved without a time-out, in the form readRecord reads back, so these records do not expire.
+    cache.saveRecord(KEY_IPC_SERVICE, iPCService, typeService, null)
     iPCIntegrationBrandService = iPCService
   }
 
   private fun saveRecord(isEnabled: Boolean) {
-    cache.saveRecord(KEY_PROFILE_MATCHING_SERVICE, isEnabled, null, Boolean::class.java)
+    cache.saveRecord(KEY_PROFILE_MATCHING_SERVICE, isEnabled, Boolean::class.java, null)
     isProfileMatchingServiceEnabled = isEnabled
   }
 
