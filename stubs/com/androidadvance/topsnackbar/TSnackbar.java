@@ -7,6 +7,8 @@ package com.androidadvance.topsnackbar;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,6 +122,12 @@ public final class TSnackbar {
     }
 
     public void show() {
+        // Like the library's snackbar manager, the bar is shown on the main thread whatever thread
+        // asks for it.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return;
+        }
         if (view.getParent() != null) {
             return;
         }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,10 +14,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.sylelor.employer.di.AppsDependenciesProvider;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.launcher.LandingFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
@@ -89,6 +92,9 @@ public final class AppHarness {
      * from it whether it is in the foreground).
      */
     public static LauncherActivity launch() {
+        // A device has an Android id; Robolectric's settings start without one.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "robolectric-device");
         if (!AppInitializer.getInstance(RuntimeEnvironment.getApplication())
                 .isEagerlyInitialized(ProcessLifecycleInitializer.class)) {
             Robolectric.setupContentProvider(InitializationProvider.class,
@@ -168,6 +174,15 @@ public final class AppHarness {
         LauncherActivity launcher = openLoginForm();
         submitLogin(launcher, email, password);
         return pickBrandsUntilHome(next(BrandSelectionActivity.class));
+    }
+
+    /**
+     * Tells the app that it went to the background (the user left it), as the process lifecycle
+     * does on a device.
+     */
+    public static void moveAppToBackground() {
+        AppsDependenciesProvider.Companion.getInstance().applicationLifeCycleListener
+                .onStop(ProcessLifecycleOwner.get());
     }
 
     /** Types a two-step verification code. */

@@ -189,10 +189,10 @@ public class HomeJobsTest {
     @Test
     public void aPushNotificationOpensTheDaysInterviews() {
         Bundle data = new Bundle();
-        data.putString("notification_code", "NC-EMP-009");
-        data.putString("brand_id", "100");
         data.putString("title", "Interviews today");
         data.putString("body", "You have interviews today");
+        data.putString("data", "{\"code\":\"NC-EMP-009\",\"brand_id\":\"100\",\"today_date\":\"2026-12-13\"}");
+        AppHarness.moveAppToBackground();
         SylelorFirebaseMessagingService service = Robolectric.buildService(SylelorFirebaseMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage(data));
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
