@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -41,6 +42,7 @@ import com.sylelor.employer.flutter.method.FlutterMethodInvokerUtils;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.interview.manifest.InterviewScheduleFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
+import com.sylelor.employer.launcher.selection.BrandSelectionActivity;
 import com.sylelor.employer.messages.MessagesFragment;
 import com.sylelor.employer.password.ChangePasswordActivity;
 import com.sylelor.employer.services.SylelorFirebaseMessagingService;
@@ -105,6 +107,17 @@ public class HomeJobsTest {
         Fragment interviewsCard = dashboard.getChildFragmentManager().findFragmentById(R.id.interview_schedule_fragment);
         FragmentInterviewsScheduledBinding interviews = DataBindingUtil.getBinding(interviewsCard.requireView());
         waitUntil("today's interviews", () -> interviews.interviewList.getAdapter() != null);
+    }
+
+    @Test
+    public void settingsSwitchTheBrandThroughTheBrandPicker() {
+        openSection(R.id.nav_settings, SettingsFragment.class);
+        home.findViewById(R.id.switchBrand).performClick();
+        HomeActivity switched = AppHarness.pickBrandsUntilHome(next(BrandSelectionActivity.class));
+        waitUntil("the dashboard of the new brand", () -> fragmentIn(switched, R.id.home_container) instanceof DashboardFragment);
+        TextView brandName = switched.findViewById(R.id.navigation_brand_name);
+        assertEquals(FlutterMethodsDependenciesProvider.Companion.getInstance().brandsManager.getSelectedBrand().getName(),
+                brandName.getText().toString());
     }
 
     @Test
