@@ -314,7 +314,7 @@ public class LoginManagerImpl implements LoginManager {
             View contentView = mActivity.getWindow().getDecorView().getRootView();
 
             SylelorSnackBar.showErrorNotification(mActivity, contentView, mActivity.getString(R.string.candidate_login_message));
-            mAmplifyAuthManager.logout(false);
+            mAmplifyAuthManager.logout(false).subscribe(result -> { }, Throwable::printStackTrace);
         } else if (user.getSbmlType() != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
             builder.setMessage(activity.getString(R.string.sbml_login_message))
@@ -323,7 +323,7 @@ public class LoginManagerImpl implements LoginManager {
                     .setPositiveButton(activity.getString(R.string.ok), null);
             AlertDialog alertDialog = builder.create();
             alertDialog.show();
-            mAmplifyAuthManager.logout(false);
+            mAmplifyAuthManager.logout(false).subscribe(result -> { }, Throwable::printStackTrace);
         } else {
 
             // Stores the user and starts the policy check before authorization is reported.
