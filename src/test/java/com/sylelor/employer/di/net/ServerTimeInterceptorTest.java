@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sylelor.employer.AppHarness;
+
 import org.joda.time.LocalDateTime;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,24 +21,26 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import stubserver.StubServer;
 
 /**
  * The server's clock reaches the app through the Date header of every response, with the outcome
- * of the request, so a failed request does not move the app's server time.
+ * of the request, so a failed request does not move the app's server time. The interceptor is the
+ * one the app hands to every service client.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ServerTimeInterceptorTest {
 
     private static final String SERVER = "http://localhost:8765/";
 
-    @BeforeClass
-    public static void startServer() {
-        StubServer.start();
+    @Before
+    public void setUp() {
+        AppHarness.startServer();
     }
 
     @Test
     public void dateHeaderReachesListenersWithTheRequestOutcome() throws Exception {
-        ServerTimeInterceptor interceptor = new ServerTimeInterceptor();
+        ServerTimeInterceptor interceptor =
+                new ServerTimeInterceptorProvider(RuntimeEnvironment.getApplication()).getServerTimeInterceptor();
         List<LocalDateTime> times = new ArrayList<>();
         List<Boolean> outcomes = new ArrayList<>();
         interceptor.registerForServerTimeInterception((serverTime, isSuccessfulRequest) -> {
