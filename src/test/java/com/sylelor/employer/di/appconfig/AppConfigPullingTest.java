@@ -12,7 +12,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.sylelor.employer.AppHarness;
 import com.sylelor.employer.R;
-import com.sylelor.employer.context.ApplicationLifeCycleListener;
 import com.sylelor.employer.di.AppsDependenciesProvider;
 import com.sylelor.employer.launcher.LandingFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
@@ -55,15 +54,13 @@ public class AppConfigPullingTest {
 
     @Test
     public void aPullMissedInTheBackgroundRunsOnTheReturn() {
-        // The process goes to the background and comes back: the app's observer of
-        // ProcessLifecycleOwner hears it (called directly, since ProcessLifecycleOwner outlives
-        // each test's app in one JVM and would tell the earlier apps too).
-        ApplicationLifeCycleListener process = AppsDependenciesProvider.Companion.getInstance().applicationLifeCycleListener;
-        process.onStop(ProcessLifecycleOwner.get());
+        AppHarness.moveAppToBackground();
         idleFor(Duration.ofMinutes(15));
         assertNull("no pull in the background", maintenanceStarted());
 
-        process.onStart(ProcessLifecycleOwner.get());
+        // Back in front, as the process lifecycle tells the app on a device.
+        AppsDependenciesProvider.Companion.getInstance().applicationLifeCycleListener
+                .onStart(ProcessLifecycleOwner.get());
         AppHarness.waitForStart(MaintenanceActivity.class);
     }
 
