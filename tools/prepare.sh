@@ -45,7 +45,12 @@ for d in "$out"/aar-unpacked/*/; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# Assets of the app and of the libraries (libphonenumber's metadata) go into one folder.
+rm -rf "$out/merged-assets"; mkdir -p "$out/merged-assets"
+for a in "$out"/aar-unpacked/*/assets "$root/src/main/assets"; do
+  [ -d "$a" ] && cp -r "$a"/. "$out/merged-assets"/
+done
+assets=(-A "$out/merged-assets")
 rm -rf "$out/generated-sources/r"; mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" -I "$framework" \
@@ -58,7 +63,7 @@ android_resource_apk=$out/resources.apk
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=com.sylelor.employer
 PROPS
-[ -d "$root/src/main/assets" ] && echo "android_merged_assets=$root/src/main/assets" >> "$out/test-classes/com/android/tools/test_config.properties"
+echo "android_merged_assets=$out/merged-assets" >> "$out/test-classes/com/android/tools/test_config.properties"
 
 # 4. The sources that compile so far.
 # EXCLUDES_DIR may name another folder of lists, to try a build with fewer files left out.
