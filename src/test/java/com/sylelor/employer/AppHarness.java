@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.bumptech.glide.Glide;
 import com.sylelor.employer.di.AppsDependenciesProvider;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.launcher.LandingFragment;
@@ -92,6 +93,9 @@ public final class AppHarness {
      * from it whether it is in the foreground).
      */
     public static LauncherActivity launch() {
+        // Each test is a fresh start of the app, so image loading starts afresh too (Glide keeps a
+        // process-wide instance that an earlier test may have shut down).
+        Glide.tearDown();
         // A device has an Android id; Robolectric's settings start without one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "robolectric-device");
