@@ -31,7 +31,6 @@ public class ChoicesQuestionViewHolder extends RecyclerView.ViewHolder {
         mBinding.setAnswerOptionText(option.getAnswerText());
         mBinding.setIsSingleChoice(isSingleChoice);
         mBinding.setSelected(isSelected);
-        mBinding.optionsText.setChecked(isSelected);
         mBinding.executePendingBindings();
     }
 }
