@@ -465,9 +465,14 @@ public class JobPostManagerImpl implements JobPostManager {
 
     @Override
     public void setSelectedJobTemplate(JobTemplate jobTemplate) {
+        // The picker stores the template and loads its details before the first page stores the
+        // same template again, so only another template drops the details and ATRs.
+        boolean changed = mSelectedTemplate == null || jobTemplate == null || mSelectedTemplate.getId() != jobTemplate.getId();
         mSelectedTemplate = jobTemplate;
-        mSelectedTemplateDetails = null;
-        clearAtrs();
+        if (changed) {
+            mSelectedTemplateDetails = null;
+            clearAtrs();
+        }
         for (JobTemplateSelectionListener listener : mTemplateListeners) {
             listener.onJobTemplateSelectionChanged();
         }
@@ -524,6 +529,10 @@ public class JobPostManagerImpl implements JobPostManager {
             clearAtrs();
             updatePrivacyOptions();
             loadCarriChatbotSettings();
+            // Whether ATRs are offered depends on the location, so the first page looks again.
+            if (mAtrsStateChangedListener != null) {
+                mAtrsStateChangedListener.onAtrsChanged();
+            }
         }
         notifyDetailsChanged();
     }
@@ -764,9 +773,6 @@ public class JobPostManagerImpl implements JobPostManager {
     @Override
     public void setSelectedATRs(List<Atr> atrs) {
         mSelectedAtrs = atrs != null ? new ArrayList<>(atrs) : new ArrayList<>();
-        if (mAtrsStateChangedListener != null) {
-            mAtrsStateChangedListener.onAtrsChanged();
-        }
         notifyDetailsChanged();
     }
 

@@ -1,0 +1,307 @@
+package com.sylelor.employer;
+
+import static com.sylelor.employer.AppHarness.MANAGER;
+import static com.sylelor.employer.AppHarness.PASSWORD;
+import static com.sylelor.employer.AppHarness.fragmentIn;
+import static com.sylelor.employer.AppHarness.next;
+import static com.sylelor.employer.AppHarness.visibleTexts;
+import static com.sylelor.employer.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.sylelor.employer.dashboard.DashboardFragment;
+import com.sylelor.employer.databinding.ActivityAutoSkipBinding;
+import com.sylelor.employer.databinding.ActivityReferralsBinding;
+import com.sylelor.employer.databinding.FragmentDashboardBinding;
+import com.sylelor.employer.databinding.FragmentMessageTemplateBinding;
+import com.sylelor.employer.home.HomeActivity;
+import com.sylelor.employer.jobs.JobActionsSelector;
+import com.sylelor.employer.jobs.JobDetailsActivity;
+import com.sylelor.employer.jobs.JobListActivity;
+import com.sylelor.employer.jobs.management.ATRsSelectionActivity;
+import com.sylelor.employer.jobs.management.AddressesSelectionActivity;
+import com.sylelor.employer.jobs.management.AutoSkipActivity;
+import com.sylelor.employer.jobs.management.JobTemplateSelectorActivity;
+import com.sylelor.employer.jobs.management.PostNewJobActivity;
+import com.sylelor.employer.jobs.management.referral.AddNewReferrerActivity;
+import com.sylelor.employer.jobs.management.referral.ReferralsActivity;
+import com.sylelor.employer.jobs.management.referral.selector.ReferrersSelectorActivity;
+import com.sylelor.employer.jobs.post.JobPostActivity;
+import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity;
+
+import io.flutter.embedding.android.FlutterActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The jobs of the job screens: list and filter, details and their actions, the post preview,
+ * sharing and referrals. Each starts from a sign-in through the login screen as
+ * manager@example.com, against the replacement server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        AppHarness.startServer();
+        home = AppHarness.signInToHome(MANAGER, PASSWORD);
+        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment);
+    }
+
+    private JobListActivity openJobList() {
+        RecyclerView activeJobs = home.findViewById(R.id.active_jobs_list);
+        waitUntil("the active jobs", () -> activeJobs.getAdapter() != null && activeJobs.getAdapter().getItemCount() > 0);
+        // The link ignores taps in the app's first second; a user reads the card first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.findViewById(R.id.see_more_jobs).performClick();
+        JobListActivity jobList = next(JobListActivity.class);
+        RecyclerView list = jobList.findViewById(R.id.list);
+        waitUntil("the job list", () -> list.getAdapter() != null && list.getChildCount() > 0);
+        return jobList;
+    }
+
+    @Test
+    public void theJobListShowsActiveJobsAndFiltersByState() {
+        JobListActivity jobList = openJobList();
+        RecyclerView list = jobList.findViewById(R.id.list);
+        assertTrue(visibleTexts(list).toString(), visibleTexts(list).contains("Barista"));
+        assertFalse(visibleTexts(list).contains("Host"));
+
+        shadowOf(jobList).clickMenuItem(R.id.filter);
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        ViewGroup filters = sheet.findViewById(R.id.filters_container);
+        filters.getChildAt(1).performClick(); // Expired
+        waitUntil("the expired jobs", () -> visibleTexts(list).contains("Host"));
+        assertFalse(visibleTexts(list).contains("Barista"));
+    }
+
+    private JobDetailsActivity openFirstActiveJob() {
+        RecyclerView activeJobs = home.findViewById(R.id.active_jobs_list);
+        waitUntil("the active jobs", () -> activeJobs.getChildCount() > 0);
+        activeJobs.getChildAt(0).performClick();
+        JobDetailsActivity details = next(JobDetailsActivity.class);
+        waitUntil("the job's details", () -> !visibleTexts(details.findViewById(R.id.detailsLayout)).isEmpty()
+                && ((TextView) details.findViewById(R.id.job_status)).getText().length() > 0);
+        return details;
+    }
+
+    private void chooseJobAction(JobDetailsActivity details, int actionName) {
+        shadowOf(details).clickMenuItem(R.id.job_actions);
+        waitUntil("the job actions", () -> details.getSupportFragmentManager().findFragmentByTag(JobActionsSelector.TAG) != null
+                && details.getSupportFragmentManager().findFragmentByTag(JobActionsSelector.TAG).getView() != null);
+        RecyclerView actions = details.getSupportFragmentManager().findFragmentByTag(JobActionsSelector.TAG)
+                .requireView().findViewById(R.id.actions_recycler);
+        String name = details.getString(actionName);
+        waitUntil("the " + name + " action", () -> {
+            for (int i = 0; i < actions.getChildCount(); i++) {
+                if (visibleTexts(actions.getChildAt(i)).contains(name)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (int i = 0; i < actions.getChildCount(); i++) {
+            if (visibleTexts(actions.getChildAt(i)).contains(name)) {
+                actions.getChildAt(i).performClick();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void aJobIsArchivedFromItsDetails() {
+        JobDetailsActivity details = openFirstActiveJob();
+        chooseJobAction(details, R.string.archive_job);
+        waitUntil("the job archived", details::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        assertEquals(JobActionsSelector.JobActions.ARCHIVE_JOB.ordinal(),
+                shadowOf(details).getResultIntent().getIntExtra(JobDetailsActivity.EXTRA_JOB_ACTION, -1));
+
+        JobListActivity jobList = openJobList();
+        shadowOf(jobList).clickMenuItem(R.id.filter);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.filters_container)).getChildAt(4).performClick();
+        RecyclerView list = jobList.findViewById(R.id.list);
+        waitUntil("the archived job", () -> list.getChildCount() == 1);
+    }
+
+    private JobDetailsActivity openJobFromList(String position) {
+        JobListActivity jobList = openJobList();
+        RecyclerView list = jobList.findViewById(R.id.list);
+        waitUntil(position + " in the list", () -> rowWith(list, position) != null);
+        rowWith(list, position).performClick();
+        JobDetailsActivity details = next(JobDetailsActivity.class);
+        waitUntil("the job's details", () -> !visibleTexts(details.findViewById(R.id.detailsLayout)).isEmpty()
+                && ((TextView) details.findViewById(R.id.job_status)).getText().length() > 0);
+        return details;
+    }
+
+    private static View rowWith(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (visibleTexts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aJobPostIsPreviewedFromItsDetails() {
+        JobDetailsActivity details = openJobFromList("Barista");
+        details.findViewById(R.id.viewJob).performClick();
+        JobPostActivity post = next(JobPostActivity.class);
+        RecyclerView sections = post.findViewById(R.id.job_post_recycler);
+        waitUntil("the job post", () -> "Barista".contentEquals(((TextView) post.findViewById(R.id.positionTitleTextView)).getText())
+                && sections.getChildCount() > 0);
+    }
+
+    @Test
+    public void aJobIsSharedFromItsDetails() {
+        JobDetailsActivity details = openJobFromList("Barista");
+        long jobId = details.getIntent().getLongExtra(JobDetailsActivity.EXTRA_JOB_ID, -1);
+        chooseJobAction(details, R.string.share_job);
+        ShareJobPostActivity share = next(ShareJobPostActivity.class);
+        share.findViewById(R.id.default_job_share_button).performClick();
+        Intent[] chooser = new Intent[1];
+        waitUntil("the share sheet", () -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                chooser[0] = intent;
+            }
+            return chooser[0] != null;
+        });
+        Intent shared = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("/job/" + jobId + "-"));
+    }
+
+    @Test
+    public void referralsAreSentToAnEmployeeAndANewExternalReferrerWithAMessage() {
+        JobDetailsActivity details = openJobFromList("Barista");
+        chooseJobAction(details, R.string.employee_referral);
+        ReferralsActivity referrals = next(ReferralsActivity.class);
+        ActivityReferralsBinding binding = DataBindingUtil.findBinding(referrals.findViewById(R.id.content_scroll_view));
+        waitUntil("the message form", () -> referrals.getSupportFragmentManager().findFragmentById(R.id.message_template_fragment) != null
+                && referrals.getSupportFragmentManager().findFragmentById(R.id.message_template_fragment).getView() != null);
+
+        referrals.findViewById(R.id.referrer_selector_layout).performClick();
+        ReferrersSelectorActivity selector = next(ReferrersSelectorActivity.class);
+        RecyclerView employees = ((ViewGroup) ((ViewPager) selector.findViewById(R.id.viewPager)).getChildAt(0)).findViewById(R.id.content_recycler_view);
+        waitUntil("the employees", () -> employees.getChildCount() > 0);
+        employees.getChildAt(0).performClick();
+
+        selector.findViewById(R.id.add_referrer_fab).performClick();
+        Intent addReferrer = AppHarness.waitForStart(AddNewReferrerActivity.class);
+        AddNewReferrerActivity newReferrer = Robolectric.buildActivity(AddNewReferrerActivity.class, addReferrer).setup().get();
+        ((EditText) newReferrer.findViewById(R.id.first_name_txt)).setText("Nora");
+        ((EditText) newReferrer.findViewById(R.id.last_name_txt)).setText("Quinn");
+        ((EditText) newReferrer.findViewById(R.id.email_txt)).setText("nora.quinn@example.com");
+        newReferrer.findViewById(R.id.save_btn).performClick();
+        waitUntil("the referrer saved", newReferrer::isFinishing);
+        AppHarness.returnResult(newReferrer, selector, addReferrer);
+        ViewPager pager = selector.findViewById(R.id.viewPager);
+        waitUntil("the new external referrer", () -> pager.getCurrentItem() == 1 && pager.getChildCount() > 1
+                && visibleTexts(pager).contains("Nora Quinn"));
+        shadowOf(selector).clickMenuItem(R.id.done);
+        waitUntil("the two referrers chosen", () -> Integer.valueOf(1).equals(binding.getNumberOfSelectedInternalReferrers())
+                && Integer.valueOf(1).equals(binding.getNumberOfSelectedExternalReferrers()));
+
+        FragmentMessageTemplateBinding message = DataBindingUtil.findBinding(
+                referrals.getSupportFragmentManager().findFragmentById(R.id.message_template_fragment).requireView());
+        message.subjectEditText.setText("We are hiring a barista");
+        message.messageEditText.setText("Know someone? Send them our way.");
+        binding.sendSmsSwitch.setChecked(false);
+        waitUntil("sending allowed", () -> binding.sendButton.isEnabled());
+        binding.sendButton.performClick();
+        waitUntil("the referrals sent", referrals::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(referrals).getResultCode());
+    }
+
+    /** Starts the activity the app asked for with the intent it used, for a result to hand back. */
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void pickFirstRowAndSelect(Activity picker, int listId) {
+        RecyclerView rows = picker.findViewById(listId);
+        waitUntil("the rows of " + picker.getClass().getSimpleName(), () -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        shadowOf(picker).clickMenuItem(R.id.select);
+        waitUntil(picker.getClass().getSimpleName() + " done", picker::isFinishing);
+    }
+
+    @Test
+    public void aJobIsPostedThroughBothWizardPages() {
+        FragmentDashboardBinding dashboard = DataBindingUtil.findBinding(fragmentIn(home, R.id.home_container).requireView());
+        dashboard.postJobButton.performClick();
+        PostNewJobActivity post = next(PostNewJobActivity.class);
+        waitUntil("the first page", () -> post.findViewById(R.id.post_template) != null
+                && ((TextView) post.findViewById(R.id.post_location)).getText().length() > 0);
+
+        post.findViewById(R.id.post_template).performClick();
+        Intent templatesIntent = AppHarness.waitForStart(JobTemplateSelectorActivity.class);
+        JobTemplateSelectorActivity templates = open(JobTemplateSelectorActivity.class, templatesIntent);
+        pickFirstRowAndSelect(templates, R.id.content_recycler_view);
+        AppHarness.returnResult(templates, post, templatesIntent);
+
+        if (post.findViewById(R.id.atrs_selection_text_view).isShown()) {
+            post.findViewById(R.id.atrs_selection_text_view).performClick();
+            Intent atrsIntent = AppHarness.waitForStart(ATRsSelectionActivity.class);
+            ATRsSelectionActivity atrs = open(ATRsSelectionActivity.class, atrsIntent);
+            pickFirstRowAndSelect(atrs, R.id.content_recycler_view);
+            AppHarness.returnResult(atrs, post, atrsIntent);
+        }
+
+        post.findViewById(R.id.post_address).performClick();
+        Intent addressesIntent = AppHarness.waitForStart(AddressesSelectionActivity.class);
+        AddressesSelectionActivity addresses = open(AddressesSelectionActivity.class, addressesIntent);
+        pickFirstRowAndSelect(addresses, R.id.addresses_recycler_view);
+        AppHarness.returnResult(addresses, post, addressesIntent);
+
+        View nextPage = post.findViewById(R.id.next_button);
+        waitUntil("the second page allowed", nextPage::isEnabled);
+        nextPage.performClick();
+        waitUntil("the second page", () -> post.findViewById(R.id.auto_skip_field) != null && post.findViewById(R.id.submit_job_button).isShown());
+
+        post.findViewById(R.id.auto_skip_field).performClick();
+        Intent autoSkipIntent = AppHarness.waitForStart(AutoSkipActivity.class);
+        AutoSkipActivity autoSkip = open(AutoSkipActivity.class, autoSkipIntent);
+        ActivityAutoSkipBinding autoSkipBinding = DataBindingUtil.findBinding(autoSkip.findViewById(R.id.skip_flow_radio_group));
+        if (!autoSkipBinding.enableAutoSkipCheckBox.isChecked()) {
+            autoSkipBinding.enableAutoSkipCheckBox.performClick();
+        }
+        autoSkipBinding.candidatesApplicationRadioButton.performClick();
+        autoSkipBinding.candidatesApplicationDaysEditText.setText("14");
+        shadowOf(autoSkip).clickMenuItem(R.id.save);
+        waitUntil("auto skip saved", autoSkip::isFinishing);
+        AppHarness.returnResult(autoSkip, post, autoSkipIntent);
+        assertEquals(post.getString(R.string.auto_skip_on), ((TextView) post.findViewById(R.id.auto_skip_field)).getText().toString());
+
+        // The posted job goes on to smart match (the Flutter screen), as the brand offers it.
+        post.findViewById(R.id.submit_job_button).performClick();
+        AppHarness.waitForStart(FlutterActivity.class);
+    }
+}
