@@ -26,9 +26,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.databinding.ActivityAutoSkipBinding;
+import com.sylelor.employer.databinding.ActivityJobDistributorBinding;
 import com.sylelor.employer.databinding.ActivityReferralsBinding;
 import com.sylelor.employer.databinding.FragmentDashboardBinding;
 import com.sylelor.employer.databinding.FragmentMessageTemplateBinding;
+import com.sylelor.employer.databinding.ListItemJobBoardBinding;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.jobs.JobActionsSelector;
 import com.sylelor.employer.jobs.JobDetailsActivity;
@@ -38,6 +40,9 @@ import com.sylelor.employer.jobs.management.AddressesSelectionActivity;
 import com.sylelor.employer.jobs.management.AutoSkipActivity;
 import com.sylelor.employer.jobs.management.JobTemplateSelectorActivity;
 import com.sylelor.employer.jobs.management.PostNewJobActivity;
+import com.sylelor.employer.jobs.management.distributors.JobDistributorActivity;
+import com.sylelor.employer.jobs.management.distributors.indeed.IndeedLoginActivity;
+import com.sylelor.employer.jobs.management.distributors.indeed.campaigns.IndeedJobCampaignsSelectorActivity;
 import com.sylelor.employer.jobs.management.referral.AddNewReferrerActivity;
 import com.sylelor.employer.jobs.management.referral.ReferralsActivity;
 import com.sylelor.employer.jobs.management.referral.selector.ReferrersSelectorActivity;
@@ -55,6 +60,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+
+import stubserver.StubServer;
 
 /**
  * The jobs of the job screens: list and filter, details and their actions, the post preview,
@@ -255,6 +262,13 @@ public class JobsTest {
 
     @Test
     public void aJobIsPostedThroughBothWizardPages() {
+        postJobThroughTheWizard();
+        // The posted job goes on to smart match (the Flutter screen), as the brand offers it.
+        AppHarness.waitForStart(FlutterActivity.class);
+    }
+
+    /** Fills both pages of the job post wizard from the dashboard and submits the job. */
+    private PostNewJobActivity postJobThroughTheWizard() {
         FragmentDashboardBinding dashboard = DataBindingUtil.findBinding(fragmentIn(home, R.id.home_container).requireView());
         dashboard.postJobButton.performClick();
         PostNewJobActivity post = next(PostNewJobActivity.class);
@@ -300,8 +314,46 @@ public class JobsTest {
         AppHarness.returnResult(autoSkip, post, autoSkipIntent);
         assertEquals(post.getString(R.string.auto_skip_on), ((TextView) post.findViewById(R.id.auto_skip_field)).getText().toString());
 
-        // The posted job goes on to smart match (the Flutter screen), as the brand offers it.
         post.findViewById(R.id.submit_job_button).performClick();
-        AppHarness.waitForStart(FlutterActivity.class);
+        return post;
+    }
+
+    @Test
+    public void aPostedJobIsDistributedToJobBoardsWithAnIndeedCampaign() {
+        // Paid boards need the brand's payment method, which the server has none of by default.
+        StubServer.setPaymentMethod(101, true);
+        StubServer.setPaymentMethod(100, true);
+        PostNewJobActivity post = postJobThroughTheWizard();
+        Intent smartMatch = AppHarness.waitForStart(FlutterActivity.class);
+        shadowOf(post).receiveResult(smartMatch, Activity.RESULT_OK, null);
+        JobDistributorActivity distributor = next(JobDistributorActivity.class);
+        RecyclerView boards = distributor.findViewById(R.id.job_board_list);
+        waitUntil("the job boards", () -> rowWith(boards, "Sponsored") != null);
+
+        ListItemJobBoardBinding sponsored = DataBindingUtil.findBinding(rowWith(boards, "Sponsored"));
+        sponsored.switchBoardItem.performClick();
+        // Indeed's sign-in page runs in a web view; its answer is what the page hands back.
+        Intent login = AppHarness.waitForStart(IndeedLoginActivity.class);
+        shadowOf(distributor).receiveResult(login, Activity.RESULT_OK, new Intent()
+                .putExtra(IndeedLoginActivity.EXTRA_MANAGER_ID, "manager-1")
+                .putExtra(IndeedLoginActivity.EXTRA_AUTH_CODE, "code-1"));
+
+        Intent campaignsIntent = AppHarness.waitForStart(IndeedJobCampaignsSelectorActivity.class);
+        IndeedJobCampaignsSelectorActivity campaigns = open(IndeedJobCampaignsSelectorActivity.class, campaignsIntent);
+        RecyclerView campaignRows = campaigns.findViewById(R.id.content_recycler_view);
+        waitUntil("the campaigns", () -> campaignRows.getChildCount() > 0);
+        campaignRows.getChildAt(0).performClick();
+        shadowOf(campaigns).clickMenuItem(R.id.select);
+        waitUntil("the campaign picked", campaigns::isFinishing);
+        AppHarness.returnResult(campaigns, distributor, campaignsIntent);
+        waitUntil("the campaign on the board", () -> visibleTexts(boards).contains("Harbour Grill - kitchen"));
+
+        ActivityJobDistributorBinding distributorBinding = DataBindingUtil.findBinding(boards);
+        distributorBinding.checkout.performClick();
+        waitUntil("the job published to the boards", () -> {
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return intent != null && (intent.getComponent().getClassName().equals(ReferralsActivity.class.getName())
+                    || intent.getComponent().getClassName().equals(ShareJobPostActivity.class.getName()));
+        });
     }
 }

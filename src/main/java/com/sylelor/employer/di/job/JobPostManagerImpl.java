@@ -1264,7 +1264,8 @@ public class JobPostManagerImpl implements JobPostManager {
         if (campaign != null) {
             indeedDetails = new SelectedIndeedJobCampaignDetails().setCampaignId(campaign.getId());
         }
-        mCoreApisExecutor.publishJobBoards(channels, mSelectedLocation.getId(), indeedDetails, new ApiCallback<String, ApiError>() {
+        // The boards are published for the job just created (the executor sends this id as job_id).
+        mCoreApisExecutor.publishJobBoards(channels, mJobId, indeedDetails, new ApiCallback<String, ApiError>() {
             @Override
             public void onSuccess(String result) {
                 if (mPublishJobBoardListener != null) {

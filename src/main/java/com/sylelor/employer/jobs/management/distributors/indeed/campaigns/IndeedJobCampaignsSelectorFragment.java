@@ -48,7 +48,9 @@ public class IndeedJobCampaignsSelectorFragment extends AbstractSelectorFragment
     @Override
     protected void loadData() {
         showLoadingState();
-        mIndeedJobCampaignsManager.getIndeedJobCampaigns(mIndeedJobCampaignsManager.getManagerId(), new ApiCallback<IndeedJobCampaignsPage, ApiError>() {
+        // The manager hands its argument on as the page to start from (the API's "start"); none
+        // asks for the first page.
+        mIndeedJobCampaignsManager.getIndeedJobCampaigns(null, new ApiCallback<IndeedJobCampaignsPage, ApiError>() {
             @Override
             public void onSuccess(IndeedJobCampaignsPage page) {
                 if (!isAdded()) {
