@@ -30,7 +30,11 @@ public class InterviewerViewHolder extends RecyclerView.ViewHolder {
     }
 
     void bind(BrandManager brandManager) {
-        mBinding.setInterviewer(Interviewer.Companion.createFromModel(brandManager));
+        Interviewer interviewer = Interviewer.Companion.createFromModel(brandManager);
+        // The row shows the interviewer's own names, which the conversion leaves to the user.
+        interviewer.setFirstName(brandManager.getFirstName());
+        interviewer.setLastName(brandManager.getLastName());
+        mBinding.setInterviewer(interviewer);
         mBinding.executePendingBindings();
         String image = brandManager.getProfileImage() != null ? brandManager.getProfileImage().getHref() : null;
         mPhotoManager.loadManagerProfile(mBinding.interviewerProfileImage,
