@@ -368,10 +368,8 @@ final class CoreRoutes {
     static JsonObject jobDetails(JsonObject j) {
         List<JsonObject> apps = Views.applicationsOf(lng(j, "id"));
         JsonObject b = Views.brandRow(lng(j, "brand_id"));
-        List<JsonElement> services = new ArrayList<>();
-        for (String s : Json.strs(a(b, "services"))) services.add(obj("type", "BRAND", "code", s));
         return obj("id", lng(j, "id"), "is_allowed_to_extend", true, "alias_position", str(j, "alias_position"),
-                "Position", Views.position(Views.positionRow(lng(j, "position_id"))), "brand", obj("id", lng(b, "id"), "services", services),
+                "Position", Views.position(Views.positionRow(lng(j, "position_id"))), "brand", obj("id", lng(b, "id"), "services", a(b, "services")),
                 "created", http(str(j, "created")), "number_of_applicants", apps.size(), "number_of_applications", apps.size(),
                 "number_of_hired", Views.count(apps, "Hired"), "number_of_unread", Views.unread(apps),
                 "number_of_passed", Views.count(apps, "Passed"), "number_of_proceeds", Views.count(apps, "Proceed"),

@@ -188,7 +188,8 @@ final class OtherRoutes {
             all.sort("desc".equals(str(b, "sort_type")) ? byName.reversed() : byName);
             List<JsonElement> out = new ArrayList<>();
             for (JsonObject e : Json.page(all, Json.num(b, "offset"), Json.num(b, "limit"))) {
-                out.add(obj("id", lng(e, "id"), "first_name", str(e, "first_name"), "last_name", str(e, "last_name"), "profile_image", null));
+                out.add(obj("id", lng(e, "id"), "first_name", str(e, "first_name"), "last_name", str(e, "last_name"),
+                        "profile_image", obj("href", null, "uuid", null, "file_extension", null)));
             }
             return obj("users", out, "total", all.size());
         });
