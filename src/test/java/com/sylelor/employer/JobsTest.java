@@ -24,6 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sylelor.employer.context.SylelorApplication;
 import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.databinding.ActivityAutoSkipBinding;
 import com.sylelor.employer.databinding.ActivityJobDistributorBinding;
@@ -31,10 +34,13 @@ import com.sylelor.employer.databinding.ActivityReferralsBinding;
 import com.sylelor.employer.databinding.FragmentDashboardBinding;
 import com.sylelor.employer.databinding.FragmentMessageTemplateBinding;
 import com.sylelor.employer.databinding.ListItemJobBoardBinding;
+import com.sylelor.employer.flutter.method.FlutterMethodInvokerUtils;
+import com.sylelor.employer.flutter.model.NavigationArgs;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.jobs.JobActionsSelector;
 import com.sylelor.employer.jobs.JobDetailsActivity;
 import com.sylelor.employer.jobs.JobListActivity;
+import com.sylelor.employer.jobs.filter.JobFilters;
 import com.sylelor.employer.jobs.management.ATRsSelectionActivity;
 import com.sylelor.employer.jobs.management.AddressesSelectionActivity;
 import com.sylelor.employer.jobs.management.AutoSkipActivity;
@@ -50,6 +56,7 @@ import com.sylelor.employer.jobs.post.JobPostActivity;
 import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity;
 
 import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.MethodCall;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +67,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
 
@@ -107,16 +116,6 @@ public class JobsTest {
         assertFalse(visibleTexts(list).contains("Barista"));
     }
 
-    private JobDetailsActivity openFirstActiveJob() {
-        RecyclerView activeJobs = home.findViewById(R.id.active_jobs_list);
-        waitUntil("the active jobs", () -> activeJobs.getChildCount() > 0);
-        activeJobs.getChildAt(0).performClick();
-        JobDetailsActivity details = next(JobDetailsActivity.class);
-        waitUntil("the job's details", () -> !visibleTexts(details.findViewById(R.id.detailsLayout)).isEmpty()
-                && ((TextView) details.findViewById(R.id.job_status)).getText().length() > 0);
-        return details;
-    }
-
     private void chooseJobAction(JobDetailsActivity details, int actionName) {
         shadowOf(details).clickMenuItem(R.id.job_actions);
         waitUntil("the job actions", () -> details.getSupportFragmentManager().findFragmentByTag(JobActionsSelector.TAG) != null
@@ -140,20 +139,80 @@ public class JobsTest {
         }
     }
 
-    @Test
-    public void aJobIsArchivedFromItsDetails() {
-        JobDetailsActivity details = openFirstActiveJob();
-        chooseJobAction(details, R.string.archive_job);
-        waitUntil("the job archived", details::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
-        assertEquals(JobActionsSelector.JobActions.ARCHIVE_JOB.ordinal(),
-                shadowOf(details).getResultIntent().getIntExtra(JobDetailsActivity.EXTRA_JOB_ACTION, -1));
-
-        JobListActivity jobList = openJobList();
-        shadowOf(jobList).clickMenuItem(R.id.filter);
-        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.filters_container)).getChildAt(4).performClick();
+    /** Opens a job of the list's current filter; its start intent is where the result goes back. */
+    private JobDetailsActivity openJobIn(JobListActivity jobList, String position, Intent[] started) {
         RecyclerView list = jobList.findViewById(R.id.list);
-        waitUntil("the archived job", () -> list.getChildCount() == 1);
+        waitUntil(position + " in the list", () -> rowWith(list, position) != null);
+        rowWith(list, position).performClick();
+        started[0] = AppHarness.waitForStart(JobDetailsActivity.class);
+        JobDetailsActivity details = open(JobDetailsActivity.class, started[0]);
+        waitUntil("the job's details", () -> ((TextView) details.findViewById(R.id.job_status)).getText().length() > 0);
+        return details;
+    }
+
+    private static void filterJobs(JobListActivity jobList, JobFilters filter) {
+        shadowOf(jobList).clickMenuItem(R.id.filter);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.filters_container)).getChildAt(filter.ordinal()).performClick();
+    }
+
+    /** Takes the action, hands the result back to the list and waits for the list without the job. */
+    private void actOnJobFromTheList(JobListActivity jobList, String position, int actionName, JobActionsSelector.JobActions action) {
+        Intent[] started = new Intent[1];
+        JobDetailsActivity details = openJobIn(jobList, position, started);
+        chooseJobAction(details, actionName);
+        waitUntil("the job's status changed", details::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(details).getResultCode());
+        assertEquals(action.ordinal(), shadowOf(details).getResultIntent().getIntExtra(JobDetailsActivity.EXTRA_JOB_ACTION, -1));
+        AppHarness.returnResult(details, jobList, started[0]);
+        RecyclerView list = jobList.findViewById(R.id.list);
+        waitUntil(position + " gone from the list", () -> list.getChildCount() > 0 && rowWith(list, position) == null);
+    }
+
+    @Test
+    public void aJobIsArchivedAndUnarchivedFromItsDetails() {
+        JobListActivity jobList = openJobList();
+        RecyclerView list = jobList.findViewById(R.id.list);
+        actOnJobFromTheList(jobList, "Barista", R.string.archive_job, JobActionsSelector.JobActions.ARCHIVE_JOB);
+
+        filterJobs(jobList, JobFilters.ARCHIVED);
+        waitUntil("the archived job", () -> rowWith(list, "Barista") != null);
+        Intent[] started = new Intent[1];
+        JobDetailsActivity details = openJobIn(jobList, "Barista", started);
+        chooseJobAction(details, R.string.unarchive_job);
+        waitUntil("the job unarchived", details::isFinishing);
+        assertEquals(JobActionsSelector.JobActions.UNARCHIVE_JOB.ordinal(),
+                shadowOf(details).getResultIntent().getIntExtra(JobDetailsActivity.EXTRA_JOB_ACTION, -1));
+        AppHarness.returnResult(details, jobList, started[0]);
+        waitUntil("no archived jobs left", () -> rowWith(list, "Barista") == null);
+
+        filterJobs(jobList, JobFilters.ACTIVE);
+        waitUntil("the job active again", () -> rowWith(list, "Barista") != null);
+    }
+
+    @Test
+    public void aJobIsFilledFromItsDetails() {
+        JobListActivity jobList = openJobList();
+        actOnJobFromTheList(jobList, "Barista", R.string.fill_job, JobActionsSelector.JobActions.FILL_JOB);
+        filterJobs(jobList, JobFilters.FILLED);
+        RecyclerView list = jobList.findViewById(R.id.list);
+        waitUntil("the filled job", () -> rowWith(list, "Barista") != null);
+    }
+
+    @Test
+    public void smartMatchOpensForTheJobFromItsDetails() {
+        List<MethodCall> toFlutter = new CopyOnWriteArrayList<>();
+        SylelorApplication.flutterEngine.getDartExecutor().setDartMethodCallHandler(FlutterMethodInvokerUtils.APP_CHANNEL,
+                (call, result) -> toFlutter.add(call));
+        JobDetailsActivity details = openJobFromList("Barista");
+        long jobId = details.getIntent().getLongExtra(JobDetailsActivity.EXTRA_JOB_ID, -1);
+        chooseJobAction(details, R.string.smart_match);
+        AppHarness.waitForStart(FlutterActivity.class);
+        waitUntil("the smart match route", () -> !toFlutter.isEmpty());
+        JsonObject navigation = JsonParser.parseString((String) toFlutter.get(0).arguments).getAsJsonObject();
+        assertEquals(NavigationArgs.ROUTE_JOB_SMART_MATCH, navigation.get("route").getAsString());
+        JsonObject args = JsonParser.parseString(navigation.get("arguments").getAsString()).getAsJsonObject();
+        assertEquals(jobId, args.get("job_post_id").getAsLong());
+        assertEquals("Barista", args.get("job_post_custom_position_name").getAsString());
     }
 
     private JobDetailsActivity openJobFromList(String position) {
