@@ -17,9 +17,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -47,8 +49,10 @@ import com.sylelor.employer.jobs.management.AutoSkipActivity;
 import com.sylelor.employer.jobs.management.JobTemplateSelectorActivity;
 import com.sylelor.employer.jobs.management.PostNewJobActivity;
 import com.sylelor.employer.jobs.management.distributors.JobDistributorActivity;
+import com.sylelor.employer.jobs.management.distributors.VariableDaysDialogFragment;
 import com.sylelor.employer.jobs.management.distributors.indeed.IndeedLoginActivity;
 import com.sylelor.employer.jobs.management.distributors.indeed.campaigns.IndeedJobCampaignsSelectorActivity;
+import com.sylelor.employer.jobs.management.distributors.pandologic.BudgetCustomValueDialogFragment;
 import com.sylelor.employer.jobs.management.referral.AddNewReferrerActivity;
 import com.sylelor.employer.jobs.management.referral.ReferralsActivity;
 import com.sylelor.employer.jobs.management.referral.selector.ReferrersSelectorActivity;
@@ -414,5 +418,83 @@ public class JobsTest {
             return intent != null && (intent.getComponent().getClassName().equals(ReferralsActivity.class.getName())
                     || intent.getComponent().getClassName().equals(ShareJobPostActivity.class.getName()));
         });
+    }
+
+    /** The row of a board (rows show a board's logo, not its name), scrolling the list down to it. */
+    private static ListItemJobBoardBinding board(RecyclerView boards, String code) {
+        ListItemJobBoardBinding[] row = new ListItemJobBoardBinding[1];
+        int[] next = {0};
+        waitUntil("the " + code + " board", () -> {
+            for (int i = 0; i < boards.getChildCount(); i++) {
+                ViewDataBinding binding = DataBindingUtil.findBinding(boards.getChildAt(i));
+                if (binding instanceof ListItemJobBoardBinding && ((ListItemJobBoardBinding) binding).getJobBoard() != null
+                        && code.equals(((ListItemJobBoardBinding) binding).getJobBoard().getCode())) {
+                    row[0] = (ListItemJobBoardBinding) binding;
+                    return true;
+                }
+            }
+            if (boards.getAdapter() != null && next[0] < boards.getAdapter().getItemCount()) {
+                boards.scrollToPosition(next[0]++);
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    /** Types a number into the open days/budget dialog and taps OK. */
+    private static void enterInDialog(JobDistributorActivity distributor, String tag, String value) {
+        waitUntil("the dialog", () -> distributor.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && distributor.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        View dialog = distributor.getSupportFragmentManager().findFragmentByTag(tag).requireView();
+        ((EditText) dialog.findViewById(R.id.input_edit_text)).setText(value);
+        dialog.findViewById(R.id.okButton).performClick();
+    }
+
+    private static boolean nextStepStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent != null && (intent.getComponent().getClassName().equals(ReferralsActivity.class.getName())
+                || intent.getComponent().getClassName().equals(ShareJobPostActivity.class.getName()));
+    }
+
+    @Test
+    public void aPostedJobIsBoostedForSevenDaysAndOnPandologicWithACustomBudget() {
+        StubServer.setPaymentMethod(101, true);
+        StubServer.setPaymentMethod(100, true);
+        PostNewJobActivity post = postJobThroughTheWizard();
+        Intent smartMatch = AppHarness.waitForStart(FlutterActivity.class);
+        shadowOf(post).receiveResult(smartMatch, Activity.RESULT_OK, null);
+        JobDistributorActivity distributor = next(JobDistributorActivity.class);
+        RecyclerView boards = distributor.findViewById(R.id.job_board_list);
+        ActivityJobDistributorBinding page = DataBindingUtil.findBinding(boards);
+
+        // A board priced by the day runs for the ad's days; fewer days take the 7-day offer.
+        ListItemJobBoardBinding careerHub = board(boards, "CAREER_HUB");
+        careerHub.switchBoardItem.performClick();
+        waitUntil("the 30-day offer", () -> "$129 ".contentEquals(page.totalPrice.getText()));
+        careerHub.distributionDaysText.performClick();
+        enterInDialog(distributor, VariableDaysDialogFragment.TAG, "7");
+        waitUntil("the board reposted every 7 days", () -> "7".contentEquals(board(boards, "CAREER_HUB").distributionDaysText.getText())
+                && board(boards, "CAREER_HUB").autoRepostDetailsLayout.getRoot().isShown());
+        assertEquals("$49 ", page.totalPrice.getText().toString());
+
+        ListItemJobBoardBinding pandologic = board(boards, "pandologic");
+        pandologic.switchBoardItem.performClick();
+        waitUntil("the budget plans", () -> board(boards, "pandologic").pandologicBudgetPlanLayout.getRoot().isShown());
+        board(boards, "pandologic").pandologicBudgetPlanLayout.dropDownArrow.performClick();
+        ListView budgets = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int custom = budgets.getAdapter().getCount() - 1;
+        assertEquals(distributor.getString(R.string.custom), budgets.getAdapter().getItem(custom));
+        budgets.performItemClick(budgets.getChildAt(custom), custom, budgets.getItemIdAtPosition(custom));
+
+        // A custom budget with no amount yet keeps the job from being published.
+        page.checkout.performClick();
+        AppHarness.settle();
+        assertFalse(nextStepStarted());
+
+        board(boards, "pandologic").pandologicBudgetPlanLayout.budgetCustomValue.performClick();
+        enterInDialog(distributor, BudgetCustomValueDialogFragment.TAG, "300");
+        waitUntil("the custom budget", () -> "300".contentEquals(board(boards, "pandologic").pandologicBudgetPlanLayout.budgetCustomValue.getText()));
+        page.checkout.performClick();
+        waitUntil("the job published to the boards", JobsTest::nextStepStarted);
     }
 }
