@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -395,11 +396,16 @@ public class JobsTest {
 
         ListItemJobBoardBinding sponsored = DataBindingUtil.findBinding(rowWith(boards, "Sponsored"));
         sponsored.switchBoardItem.performClick();
-        // Indeed's sign-in page runs in a web view; its answer is what the page hands back.
-        Intent login = AppHarness.waitForStart(IndeedLoginActivity.class);
-        shadowOf(distributor).receiveResult(login, Activity.RESULT_OK, new Intent()
-                .putExtra(IndeedLoginActivity.EXTRA_MANAGER_ID, "manager-1")
-                .putExtra(IndeedLoginActivity.EXTRA_AUTH_CODE, "code-1"));
+        // Indeed's sign-in page opens in a web view; once signed in, it sends the browser to the
+        // app's callback address with the employer and the authorization code.
+        Intent loginIntent = AppHarness.waitForStart(IndeedLoginActivity.class);
+        IndeedLoginActivity login = open(IndeedLoginActivity.class, loginIntent);
+        WebView page = login.findViewById(R.id.webView);
+        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("http://localhost:8765/web/indeed/authorize?"));
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+                "https://oauth-callback.example/redirect?employer=manager-1&code=code-1"));
+        waitUntil("the sign-in done", login::isFinishing);
+        AppHarness.returnResult(login, distributor, loginIntent);
 
         Intent campaignsIntent = AppHarness.waitForStart(IndeedJobCampaignsSelectorActivity.class);
         IndeedJobCampaignsSelectorActivity campaigns = open(IndeedJobCampaignsSelectorActivity.class, campaignsIntent);
