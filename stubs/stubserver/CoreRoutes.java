@@ -152,8 +152,8 @@ final class CoreRoutes {
         List<JsonElement> kids = new ArrayList<>();
         for (JsonObject c : Views.children(lng(b, "id"))) kids.add(tree(c, withJobs));
         int jobs = withJobs ? (int) Views.jobsUnder(lng(b, "id")).stream().filter(Views::isActive).count() : 0;
-        return obj("id", lng(b, "id"), "name", str(b, "name"), "type", str(b, "type"), "profile_image", null,
-                "active_jobs_count", jobs, "brands", kids);
+        return obj("id", lng(b, "id"), "name", str(b, "name"), "type", str(b, "type"),
+                "profile_image", obj("href", null, "uuid", null, "file_extension", null), "active_jobs_count", jobs, "brands", kids);
     }
 
     private static void brands() {
@@ -399,17 +399,14 @@ final class CoreRoutes {
                 "location", obj("city", str(c, "city"), "state", str(c, "state"), "latitude", c.get("latitude"), "longitude", c.get("longitude")));
     }
 
-    /** Applications of a job in a bucket, grouped by city as the AMS screen lists them. */
+    /** Applications of a job in a bucket, under the location group "all" that the AMS screen reads. */
     private static JsonObject bucketCollection(long jobId, String bucket, int offset, int limit) {
         List<JsonObject> apps = db().where("applications", x -> lng(x, "job_id") == jobId && bucket.equals(str(x, "bucket")));
         apps.sort(Comparator.comparingInt((JsonObject x) -> Json.num(x, "order")).thenComparing(x -> lng(x, "id")));
-        Map<String, JsonArray> byCity = new LinkedHashMap<>();
-        for (JsonObject x : Json.page(apps, offset, limit)) {
-            String city = str(Views.candidateRow(lng(x, "candidate_id")), "city");
-            byCity.computeIfAbsent(city, k -> new JsonArray()).add(amsApplicant(x));
-        }
+        JsonArray all = new JsonArray();
+        for (JsonObject x : Json.page(apps, offset, limit)) all.add(amsApplicant(x));
         JsonObject locations = new JsonObject();
-        byCity.forEach((k, v) -> locations.add(k, obj("candidates", v)));
+        locations.add("all", obj("candidates", all));
         return obj("locations", locations);
     }
 
