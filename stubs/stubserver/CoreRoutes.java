@@ -529,13 +529,18 @@ final class CoreRoutes {
         }
     }
 
+    /** A day ("2019-03-01") in the legacy services' date form that the profile sections read. */
+    private static String day(String date) {
+        return date == null ? null : Json.HTTP.format(java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC));
+    }
+
     /** di.net.core.model.ApplicantProfile. */
     static JsonObject applicantProfile(JsonObject app) {
         JsonObject c = Views.candidateRow(lng(app, "candidate_id"));
         JsonObject j = Views.job(lng(app, "job_id"));
         List<JsonElement> edu = new ArrayList<>();
         for (JsonObject e : Json.objs(a(c, "education"))) {
-            edu.add(obj("UserEducation", obj("id", lng(e, "id"), "start_date", str(e, "start_date"), "end_date", str(e, "end_date"),
+            edu.add(obj("UserEducation", obj("id", lng(e, "id"), "start_date", day(str(e, "start_date")), "end_date", day(str(e, "end_date")),
                     "DegreeLookup", obj("id", lng(e, "id"), "degree", str(e, "degree")),
                     "DisciplineLookup", obj("id", lng(e, "id"), "name", str(e, "discipline")),
                     "Institution", obj("id", lng(e, "id"), "name", str(e, "institution")))));
@@ -543,8 +548,8 @@ final class CoreRoutes {
         List<JsonElement> work = new ArrayList<>();
         for (JsonObject w : Json.objs(a(c, "work"))) {
             JsonObject p = Views.positionRow(lng(w, "position_id"));
-            work.add(obj("Work", obj("id", lng(w, "id"), "brand_id", 0, "description", str(w, "description"), "start_date", str(w, "start_date"),
-                    "end_date", str(w, "end_date"), "custom_position", str(w, "position"),
+            work.add(obj("Work", obj("id", lng(w, "id"), "brand_id", 0, "description", str(w, "description"), "start_date", day(str(w, "start_date")),
+                    "end_date", day(str(w, "end_date")), "custom_position", str(w, "position"),
                     "Brand", obj("id", 0, "name", str(w, "brand"), "type", "brand"), "Position", Views.position(p))));
         }
         List<JsonElement> skills = new ArrayList<>();
@@ -606,8 +611,10 @@ final class CoreRoutes {
                 questions.add(obj("question_id", lng(q, "id"), "question_text", str(q, "text"), "answer_type", str(q, "answer_type"),
                         "is_mandatory", bool(q, "is_mandatory"), "options", options, "answer", arr(answer)));
             }
+            // The form's score: the share of its questions that the candidate answered, in percent.
+            int asked = Json.objs(a(f, "questions")).size();
             out.add(obj("id", lng(f, "id"), "name", str(f, "name"), "is_knockout", bool(f, "is_knockout"), "stage", Json.num(f, "stage"),
-                    "score", null, "questions", questions));
+                    "score", asked == 0 ? 0.0 : Math.round(100.0 * questions.size() / asked), "questions", questions));
         }
         return out;
     }
@@ -1105,13 +1112,13 @@ final class CoreRoutes {
         List<JsonElement> experience = new ArrayList<>();
         for (JsonObject w : Json.objs(a(c, "work"))) {
             experience.add(obj("Work", obj("id", lng(w, "id"), "brand_id", 0, "description", str(w, "description"),
-                    "start_date", str(w, "start_date"), "end_date", str(w, "end_date"), "custom_position", str(w, "position"),
+                    "start_date", day(str(w, "start_date")), "end_date", day(str(w, "end_date")), "custom_position", str(w, "position"),
                     "Brand", obj("id", 0, "name", str(w, "brand")), "Position", Views.position(Views.positionRow(lng(w, "position_id"))))));
         }
         List<JsonElement> education = new ArrayList<>();
         for (JsonObject e : Json.objs(a(c, "education"))) {
-            education.add(obj("UserEducation", obj("id", lng(e, "id"), "name", str(e, "institution"), "start_date", str(e, "start_date"),
-                    "end_date", str(e, "end_date"), "DegreeLookup", obj("id", lng(e, "id"), "degree", str(e, "degree")),
+            education.add(obj("UserEducation", obj("id", lng(e, "id"), "name", str(e, "institution"), "start_date", day(str(e, "start_date")),
+                    "end_date", day(str(e, "end_date")), "DegreeLookup", obj("id", lng(e, "id"), "degree", str(e, "degree")),
                     "DisciplineLookup", obj("id", lng(e, "id"), "name", str(e, "discipline")),
                     "Institution", obj("id", lng(e, "id"), "name", str(e, "institution")))));
         }

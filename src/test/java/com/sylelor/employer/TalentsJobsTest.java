@@ -7,6 +7,7 @@ import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
 import static com.sylelor.employer.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -200,13 +202,7 @@ public class TalentsJobsTest {
     @Config(qualifiers = "w840dp-h1280dp")
     public void shortlistedCandidatesAreInvitedToApplyToAChosenJob() {
         StubServer.setCandidateCredits(HARBOUR_GRILL, 5);
-        openSection(R.id.nav_shortlist, ShortlistFragment.class);
-        RecyclerView shortlisted = home.findViewById(R.id.people_list);
-        waitForRow(shortlisted, "Kara Lewis").performLongClick();
-        waitUntil("the selection", () -> home.findViewById(R.id.selectionContainer).isShown());
-        home.getWindow().getDecorView().findViewById(R.id.inviteToApply).performClick();
-        Intent inviteStart = AppHarness.waitForStart(InviteToApplyActivity.class);
-        InviteToApplyActivity invite = Robolectric.buildActivity(InviteToApplyActivity.class, inviteStart).setup().get();
+        InviteToApplyActivity invite = inviteFromShortlist("Kara Lewis");
 
         // The job: only the jobs of Harbour Grill, through the jobs filter's location, and of them "Server".
         invite.findViewById(R.id.selectJob).performClick();
@@ -238,11 +234,7 @@ public class TalentsJobsTest {
 
         // The brand's credits are shown, and sending leads to the success screen.
         waitUntil("the remaining credits", () -> ((TextView) invite.findViewById(R.id.remaining_credits)).getText().toString().endsWith(" 5"));
-        MessageTemplateFragment message = (MessageTemplateFragment) fragmentIn(invite, R.id.message_template_fragment);
-        FragmentMessageTemplateBinding messageViews = DataBindingUtil.findBinding(message.requireView());
-        messageViews.subjectEditText.setText("A job for you at Harbour Grill");
-        messageViews.messageEditText.setText("We think you would be a great server. Take a look and apply!");
-        waitUntil("the invitation message", () -> !message.getMessageBody(true).isEmpty() && !message.getMessageSubject(true).isEmpty());
+        writeInvitation(invite);
         shadowOf(invite).clickMenuItem(R.id.done);
         Intent successStart = AppHarness.waitForStart(InvitationSuccessActivity.class);
         InvitationSuccessActivity success = Robolectric.buildActivity(InvitationSuccessActivity.class, successStart).setup().get();
@@ -254,7 +246,54 @@ public class TalentsJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(invite).getResultCode());
     }
 
+    /** Without credits the brand can't invite: the app says so and sends nothing. */
+    @Test
+    @Config(qualifiers = "w840dp-h1280dp")
+    public void anInvitationBeyondTheBrandsCreditsIsNotSent() {
+        InviteToApplyActivity invite = inviteFromShortlist("Kara Lewis");
+        invite.findViewById(R.id.selectJob).performClick();
+        Intent jobsStart = AppHarness.waitForStart(BrandJobsSelectionActivity.class);
+        BrandJobsSelectionActivity jobs = Robolectric.buildActivity(BrandJobsSelectionActivity.class, jobsStart).setup().get();
+        ExpandableListView jobList = jobs.findViewById(R.id.positionsSkillsList);
+        waitUntil("the brands' jobs", () -> rowWith(jobList, "Server") != null);
+        rowWith(jobList, "Server").findViewById(R.id.positionLookupSkillName).performClick();
+        this.<ActivityBrandJobsSelectionBinding>binding(jobs).doneButton.performClick();
+        AppHarness.returnResult(jobs, invite, jobsStart);
+        waitUntil("the remaining credits", () -> ((TextView) invite.findViewById(R.id.remaining_credits)).getText().toString().endsWith(" 0"));
+
+        writeInvitation(invite);
+        shadowOf(invite).clickMenuItem(R.id.done);
+        AlertDialog outOfCredit = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(outOfCredit.isShowing());
+        assertEquals(invite.getString(R.string.out_of_balance, "0"), shadowOf(outOfCredit).getMessage().toString());
+        AppHarness.settle();
+        assertFalse(invite.isFinishing());
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertFalse(started.toString(), InvitationSuccessActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Selects the shortlisted candidate and taps Invite to apply. */
+    private InviteToApplyActivity inviteFromShortlist(String name) {
+        openSection(R.id.nav_shortlist, ShortlistFragment.class);
+        RecyclerView shortlisted = home.findViewById(R.id.people_list);
+        waitForRow(shortlisted, name).performLongClick();
+        waitUntil("the selection", () -> home.findViewById(R.id.selectionContainer).isShown());
+        home.getWindow().getDecorView().findViewById(R.id.inviteToApply).performClick();
+        Intent inviteStart = AppHarness.waitForStart(InviteToApplyActivity.class);
+        return Robolectric.buildActivity(InviteToApplyActivity.class, inviteStart).setup().get();
+    }
+
+    private static void writeInvitation(InviteToApplyActivity invite) {
+        MessageTemplateFragment message = (MessageTemplateFragment) fragmentIn(invite, R.id.message_template_fragment);
+        FragmentMessageTemplateBinding messageViews = DataBindingUtil.findBinding(message.requireView());
+        messageViews.subjectEditText.setText("A job for you at Harbour Grill");
+        messageViews.messageEditText.setText("We think you would be a great server. Take a look and apply!");
+        waitUntil("the invitation message", () -> !message.getMessageBody(true).isEmpty() && !message.getMessageSubject(true).isEmpty());
+    }
 
     @SuppressWarnings("unchecked")
     private <T extends ViewDataBinding> T binding(Activity activity) {

@@ -1,0 +1,30 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.time.Instant;
+
+/**
+ * Test-only rows added to the replacement server's data, for jobs whose seed has too few of them
+ * (a bucket needs more than one page of applicants before the app loads more).
+ */
+public final class TestRows {
+
+    private TestRows() {
+    }
+
+    /** Adds count applications of the candidate to the job's bucket, after the seed's ones. */
+    public static synchronized void addApplications(long jobId, String bucket, long candidateId, int count) {
+        for (int i = 0; i < count; i++) {
+            JsonObject application = new JsonObject();
+            application.addProperty("job_id", jobId);
+            application.addProperty("candidate_id", candidateId);
+            application.addProperty("bucket", bucket);
+            application.addProperty("order", 100 + i);
+            application.addProperty("apply_date", Json.iso(Instant.now()));
+            application.addProperty("is_read", false);
+            application.addProperty("source", "SYLELOR");
+            Views.db().insert("applications", application);
+        }
+    }
+}
