@@ -469,10 +469,10 @@ final class InterviewRoutes {
             return "Saved";
         });
         on("GET " + I + "v1/brands/{brand_id}/message_templates", r -> {
-            String channel = r.q("type");
+            // The app asks by interview type (type) and set category (category: in person or
+            // video); the brand's interview invitation templates serve every one of them.
             List<JsonElement> out = new ArrayList<>();
-            for (JsonObject t : CoreRoutes.templatesFor(r.id("brand_id"), r.q("category"))) {
-                if (channel != null && !channel.equalsIgnoreCase(str(t, "channel"))) continue;
+            for (JsonObject t : CoreRoutes.templatesFor(r.id("brand_id"), "INTERVIEW_INVITATION")) {
                 out.add(obj("id", lng(t, "id"), "title", str(t, "title"), "subject", str(t, "subject"), "message", str(t, "message")));
             }
             return obj("message_templates", out);

@@ -32,6 +32,30 @@ import com.sylelor.employer.AppHarness;
 import com.sylelor.employer.R;
 import com.sylelor.employer.databinding.ActivityEvaluationBinding;
 import com.sylelor.employer.home.HomeActivity;
+import com.sylelor.employer.ams.management.AmsBucketsActivity;
+import com.sylelor.employer.databinding.ActivityCopyInterviewSlotsBinding;
+import com.sylelor.employer.databinding.ActivityJobDetailsBinding;
+import com.sylelor.employer.databinding.DialogFragmentAmsActionsBinding;
+import com.sylelor.employer.interview.actions.AdvanceInterviewScheduleActions;
+import com.sylelor.employer.interview.location.LocationSelectionActivity;
+import com.sylelor.employer.interview.message.InterviewMessageActivity;
+import com.sylelor.employer.interview.message.MessageTemplatesActivity;
+import com.sylelor.employer.interview.schedule.AdvancedInterviewScheduleInvitationActivity;
+import com.sylelor.employer.interview.schedule.EditVideoLinkActivity;
+import com.sylelor.employer.interview.schedule.OpenDayInterviewInvitationActivity;
+import com.sylelor.employer.interview.applicants.ApplicantsSelectionActivity;
+import com.sylelor.employer.interview.opendays.OpenDaysSelectionActivity;
+import com.sylelor.employer.interview.slots.CopyInterviewSlotsActivity;
+import com.sylelor.employer.interview.slots.v2.InterviewSlotsActivity;
+import com.sylelor.employer.jobs.JobDetailsActivity;
+import com.sylelor.employer.interview.status.InterviewsFragment;
+import com.sylelor.employer.interview.status.JobInterviewsStatusActivity;
+import com.sylelor.employer.interview.status.details.JobInvitationDetailsActivity;
+import com.sylelor.employer.interview.status.filter.JobInterviewTypeSelectorActivity;
+import com.sylelor.employer.interview.status.filter.JobInterviewsFilterActivity;
+import com.sylelor.employer.databinding.ActivityJobInterviewStatusSelectorBinding;
+import com.sylelor.employer.databinding.ActivityJobInterviewTypeSelectorBinding;
+import com.sylelor.employer.jobs.JobListActivity;
 import com.sylelor.employer.interview.assessment.evaluation.AddNotesOnIntervieweeAnswerActivity;
 import com.sylelor.employer.interview.assessment.evaluation.EvaluationActivity;
 import com.sylelor.employer.interview.assessment.evaluation.MultiChoiceQuestionFragment;
@@ -60,6 +84,7 @@ import java.util.List;
 public class InterviewJobsTest {
 
     private HomeActivity home;
+    private JobDetailsActivity jobDetails;
 
     @Before
     public void setUp() {
@@ -255,5 +280,236 @@ public class InterviewJobsTest {
         List<String> answerTexts = visibleTexts(answers.activity.getWindow().getDecorView());
         assertTrue(answerTexts.contains("Slow-roast pork belly."));
         assertTrue(answerTexts.contains("Talked through every step."));
+    }
+
+    @Test
+    public void anApplicantIsInvitedToAnAdvancedInterviewWithInterviewersAndCopiedTimeSlots() {
+        AmsBucketsActivity ams = openApplicantsOf("Server");
+        showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();
+        Started<AdvancedInterviewScheduleInvitationActivity> invite = started(AdvancedInterviewScheduleInvitationActivity.class);
+        View screen = invite.activity.getWindow().getDecorView();
+        waitUntil("the job's interview defaults", () -> visibleTexts(screen).containsAll(List.of(
+                "12 Quay Street, Bristol BS1 4DJ, UK", "Maya Morgan", "Lena Park", "30 minutes")));
+
+        invite.activity.findViewById(R.id.location).performClick();
+        Started<LocationSelectionActivity> locations = started(LocationSelectionActivity.class);
+        waitForRow(locations.activity.findViewById(R.id.locationList), "3 Harbourside, Cardiff CF10 5AL, UK").performClick();
+        shadowOf(locations.activity).clickMenuItem(R.id.save);
+        returnResult(locations.activity, invite.activity, locations.intent);
+        waitUntil("the picked location", () -> visibleTexts(screen).contains("3 Harbourside, Cardiff CF10 5AL, UK"));
+
+        invite.activity.findViewById(R.id.video_button).performClick();
+        invite.activity.findViewById(R.id.videoLayout).performClick();
+        Started<EditVideoLinkActivity> video = started(EditVideoLinkActivity.class);
+        ((EditText) video.activity.findViewById(R.id.videoEditText)).setText("https://meet.example.com/server-interview");
+        shadowOf(video.activity).clickMenuItem(R.id.save);
+        returnResult(video.activity, invite.activity, video.intent);
+        waitUntil("the video link", () -> visibleTexts(screen).contains("https://meet.example.com/server-interview"));
+
+        // A video interview has its own message, taken here from a template.
+        invite.activity.findViewById(R.id.interviewMessage).performClick();
+        Started<InterviewMessageActivity> message = started(InterviewMessageActivity.class);
+        message.activity.findViewById(R.id.load_templates).performClick();
+        Started<MessageTemplatesActivity> templates = started(MessageTemplatesActivity.class);
+        waitForRow(templates.activity.findViewById(R.id.templates_list), "Interview invitation (SMS)").performClick();
+        shadowOf(templates.activity).clickMenuItem(R.id.save);
+        returnResult(templates.activity, message.activity, templates.intent);
+        shadowOf(message.activity).clickMenuItem(R.id.save);
+        assertEquals("{brand_name}: please pick an interview time.",
+                shadowOf(message.activity).getResultIntent().getStringExtra(InterviewMessageActivity.EXTRA_MESSAGE_RESULT));
+        returnResult(message.activity, invite.activity, message.intent);
+
+        invite.activity.findViewById(R.id.addInterviewers).performClick();
+        Started<BrandManagersFilterActivity> interviewers = started(BrandManagersFilterActivity.class);
+        waitForRow(firstOf(interviewers.activity.getWindow().getDecorView(), RecyclerView.class), "Theo Setup").performClick();
+        shadowOf(interviewers.activity).clickMenuItem(R.id.save);
+        returnResult(interviewers.activity, invite.activity, interviewers.intent);
+        waitUntil("the added interviewer", () -> visibleTexts(screen).contains("Theo Setup"));
+
+        // Tomorrow noon is ahead whenever the suite runs; it is copied onto the next two days.
+        invite.activity.findViewById(R.id.availableTimesLayout).performClick();
+        Started<InterviewSlotsActivity> slots = started(InterviewSlotsActivity.class);
+        tapSlotTomorrow(slots.activity, 12);
+        shadowOf(slots.activity).clickMenuItem(R.id.copy_slots);
+        Started<CopyInterviewSlotsActivity> copy = started(CopyInterviewSlotsActivity.class);
+        ((ActivityCopyInterviewSlotsBinding) bindingOf(copy.activity)).singleDayDaysCount.setText("2");
+        shadowOf(copy.activity).clickMenuItem(R.id.done);
+        returnResult(copy.activity, slots.activity, copy.intent);
+        shadowOf(slots.activity).clickMenuItem(R.id.save);
+        returnResult(slots.activity, invite.activity, slots.intent);
+        waitUntil("three time slots", () -> visibleTexts(screen).contains(invite.activity.getString(R.string.number_of_time_slots, 3)));
+
+        shadowOf(invite.activity).clickMenuItem(R.id.send);
+        waitUntil("the invitation to be sent", invite.activity::isFinishing);
+        View row = waitForRow(bucketList(reopenApplicants(), 2), "Liam Moore");
+        assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains(home.getString(R.string.invitation_sent)));
+    }
+
+    @Test
+    public void aJobsInterviewSetsAreFilteredByTypeInterviewerAndStatusAndShowTheirDetails() {
+        JobDetailsActivity job = openJobDetails("Head Chef");
+        ActivityJobDetailsBinding jobBinding = bindingOf(job);
+        waitUntil("the job's interviews link", () -> jobBinding.viewJobInterviews.isShown());
+        jobBinding.viewJobInterviews.performClick();
+        Started<JobInterviewsStatusActivity> sets = started(JobInterviewsStatusActivity.class);
+        InterviewsFragment tab = shown(sets.activity, InterviewsFragment.class);
+        RecyclerView cards = tab.requireView().findViewById(R.id.jobInterviewsTapRecyclerView);
+        waitUntil("the job's interview sets", () -> shownTexts(cards).containsAll(List.of("Head Chef interviews", "Phone screens")));
+
+        View card = waitForRow(cards, "Head Chef interviews");
+        card.findViewById(R.id.details).performClick();
+        Started<JobInvitationDetailsActivity> details = started(JobInvitationDetailsActivity.class);
+        View detailsScreen = details.activity.getWindow().getDecorView();
+        waitUntil("the set's details", () -> visibleTexts(detailsScreen).contains("12 Quay Street, Bristol BS1 4DJ, UK"));
+
+        pickInterviewers(sets, "Omar Nasser");
+        waitUntil("no set of Omar's", () -> !shownTexts(cards).contains("Head Chef interviews") && !shownTexts(cards).contains("Phone screens"));
+        pickInterviewers(sets, "Omar Nasser", "Maya Morgan");
+        waitUntil("Maya's sets", () -> shownTexts(cards).containsAll(List.of("Head Chef interviews", "Phone screens")));
+
+        shadowOf(sets.activity).clickMenuItem(R.id.filter_type);
+        Started<JobInterviewTypeSelectorActivity> types = started(JobInterviewTypeSelectorActivity.class);
+        ((ActivityJobInterviewTypeSelectorBinding) bindingOf(types.activity)).phoneInterview.performClick();
+        returnResult(types.activity, sets.activity, types.intent);
+        waitUntil("the phone screens only", () -> shownTexts(cards).contains("Phone screens")
+                && !shownTexts(cards).contains("Head Chef interviews"));
+
+        shadowOf(sets.activity).clickMenuItem(R.id.filter_status);
+        Started<JobInterviewsFilterActivity> statuses = started(JobInterviewsFilterActivity.class);
+        ((ActivityJobInterviewStatusSelectorBinding) bindingOf(statuses.activity)).sent.performClick();
+        returnResult(statuses.activity, sets.activity, statuses.intent);
+        waitUntil("no phone screen with a pending invitation", () -> !shownTexts(cards).contains("Phone screens"));
+    }
+
+    @Test
+    public void applicantsAreInvitedToAnOpenDay() {
+        AmsBucketsActivity ams = openApplicantsOf("Server");
+        showInvitationOptions(ams, "Liam Moore").openDayItem.performClick();
+        Started<OpenDayInterviewInvitationActivity> invite = started(OpenDayInterviewInvitationActivity.class);
+
+        invite.activity.findViewById(R.id.addCandidates).performClick();
+        Started<ApplicantsSelectionActivity> applicants = started(ApplicantsSelectionActivity.class);
+        RecyclerView applicantList = applicants.activity.findViewById(R.id.applicants_list);
+        waitForRow(applicantList, "Finn Grant").performClick();
+        shadowOf(applicants.activity).clickMenuItem(R.id.done);
+        returnResult(applicants.activity, invite.activity, applicants.intent);
+
+        invite.activity.findViewById(R.id.open_day_layout).performClick();
+        Started<OpenDaysSelectionActivity> openDays = started(OpenDaysSelectionActivity.class);
+        waitForRow(openDays.activity.findViewById(R.id.openDaysRecycler), "Summer open day").performClick();
+        shadowOf(openDays.activity).clickMenuItem(R.id.save);
+        returnResult(openDays.activity, invite.activity, openDays.intent);
+        View screen = invite.activity.getWindow().getDecorView();
+        waitUntil("the open day and both applicants", () -> visibleTexts(screen).containsAll(List.of("Summer open day", "Liam Moore", "Finn Grant")));
+
+        shadowOf(invite.activity).clickMenuItem(R.id.send);
+        waitUntil("the open day invitations to be sent", invite.activity::isFinishing);
+        returnResult(invite.activity, ams, invite.intent);
+        RecyclerView interviews = bucketList(ams, 2);
+        waitUntil("Liam's open day invitation", () -> rowWith(interviews, "Liam Moore") != null
+                && visibleTexts(rowWith(interviews, "Liam Moore")).contains(home.getString(R.string.invitation_sent)));
+    }
+
+    /** Taps tomorrow's time slot at the hour on the slot grid. */
+    private static void tapSlotTomorrow(InterviewSlotsActivity slots, int hour) {
+        slots.findViewById(R.id.next_day).performClick();
+        RecyclerView times = slots.findViewById(R.id.history_layer).findViewById(R.id.slots_list);
+        int index = hour * 60 / 15;
+        times.scrollToPosition(index);
+        waitUntil("the " + hour + " o'clock slot", () -> times.findViewHolderForAdapterPosition(index) != null);
+        times.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.slot_container).performClick();
+    }
+
+    /** The texts of a list while it shows (an emptied list keeps its old rows behind the empty state). */
+    private static List<String> shownTexts(View list) {
+        return list.isShown() ? visibleTexts(list) : List.of();
+    }
+
+    /** Taps the named interviewers in the interviewer filter and saves it. */
+    private static void pickInterviewers(Started<JobInterviewsStatusActivity> sets, String... names) {
+        shadowOf(sets.activity).clickMenuItem(R.id.filter_interviewers);
+        Started<BrandManagersFilterActivity> interviewers = started(BrandManagersFilterActivity.class);
+        RecyclerView managers = firstOf(interviewers.activity.getWindow().getDecorView(), RecyclerView.class);
+        for (String name : names) {
+            waitForRow(managers, name).performClick();
+        }
+        shadowOf(interviewers.activity).clickMenuItem(R.id.save);
+        returnResult(interviewers.activity, sets.activity, interviewers.intent);
+    }
+
+    /** Moves the job's applicant on to the interview column and opens their invitation options. */
+    private static DialogFragmentAmsActionsBinding showInvitationOptions(AmsBucketsActivity ams, String name) {
+        for (int bucket = 0; bucket < 2; bucket++) {
+            View row = waitForRow(bucketList(ams, bucket), name);
+            ((ViewPager) row.findViewById(R.id.amsItemViewPager)).setCurrentItem(0);
+        }
+        waitForRow(bucketList(ams, 2), name).findViewById(R.id.interviewNewInvitation).performClick();
+        Fragment interviews = bucket(ams, 2);
+        waitUntil("the invitation options", () -> interviews.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AdvanceInterviewScheduleActions && f.getView() != null));
+        return DataBindingUtil.findBinding(interviews.getChildFragmentManager().getFragments().get(0).requireView());
+    }
+
+    /** Opens the job's applicants from its details. */
+    private AmsBucketsActivity openApplicantsOf(String jobTitle) {
+        jobDetails = openJobDetails(jobTitle);
+        return reopenApplicants();
+    }
+
+    /** Opens the applicants again from the job's details (the buckets load afresh). */
+    private AmsBucketsActivity reopenApplicants() {
+        ActivityJobDetailsBinding binding = bindingOf(jobDetails);
+        waitUntil("the job's details", () -> binding.openAMS.getVisibility() == View.VISIBLE);
+        binding.openAMS.performClick();
+        return AppHarness.next(AmsBucketsActivity.class);
+    }
+
+    /** Opens the job's details from the dashboard's active jobs, or from all jobs. */
+    private JobDetailsActivity openJobDetails(String jobTitle) {
+        RecyclerView activeJobs = home.findViewById(R.id.active_jobs_list);
+        waitUntil("the dashboard's active jobs", () -> activeJobs.getAdapter() != null && activeJobs.getChildCount() > 0);
+        if (rowWith(activeJobs, jobTitle) != null) {
+            rowWith(activeJobs, jobTitle).performClick();
+        } else {
+            // The link ignores taps in the app's first second.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            home.findViewById(R.id.see_more_jobs).performClick();
+            JobListActivity allJobs = AppHarness.next(JobListActivity.class);
+            waitForRow(allJobs.findViewById(R.id.list), jobTitle).performClick();
+        }
+        return AppHarness.next(JobDetailsActivity.class);
+    }
+
+    private static RecyclerView bucketList(AmsBucketsActivity ams, int position) {
+        waitUntil("the buckets", () -> bucket(ams, position) != null && bucket(ams, position).getView() != null);
+        return bucket(ams, position).requireView().findViewById(R.id.applicants_recycler_view);
+    }
+
+    private static Fragment bucket(AmsBucketsActivity ams, int position) {
+        return ams.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.amsBucketsViewPager + ":" + position);
+    }
+
+    /** Waits for a row with the text, scrolling the list down to it. */
+    private static View waitForRow(RecyclerView list, String text) {
+        int[] next = {0};
+        waitUntil(text + " in the list", () -> {
+            if (rowWith(list, text) != null) {
+                return true;
+            }
+            if (list.getAdapter() != null && next[0] < list.getAdapter().getItemCount()) {
+                list.scrollToPosition(next[0]++);
+            }
+            return false;
+        });
+        return rowWith(list, text);
+    }
+
+    private static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (visibleTexts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
