@@ -131,7 +131,8 @@ final class InterviewRoutes {
                 "message", obj("id", lng(s, "id"), "message", str(s, "message"), "category", str(s, "category")),
                 "video_interview_link", str(s, "video_interview_link"), "created", str(s, "created"), "applied_timezone", str(s, "timezone"),
                 "force_changes_for", arr(), "slots", slots, "interviewers", interviewers,
-                "applications", withApplications ? Json.el(apps) : null,
+                // A set nobody is invited to yet has no applications (the card reads the first).
+                "applications", withApplications && !apps.isEmpty() ? Json.el(apps) : null,
                 "application_totals", obj("CONFIRMED", confirmed, "SENT", sent, "WITHDRAWN", withdrawn));
     }
 

@@ -32,6 +32,7 @@ import com.google.gson.JsonParser;
 import com.sylelor.employer.context.SylelorApplication;
 import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.databinding.ActivityAutoSkipBinding;
+import com.sylelor.employer.databinding.ActivityJobDetailsBinding;
 import com.sylelor.employer.databinding.ActivityJobDistributorBinding;
 import com.sylelor.employer.databinding.ActivityReferralsBinding;
 import com.sylelor.employer.databinding.FragmentDashboardBinding;
@@ -40,6 +41,11 @@ import com.sylelor.employer.databinding.ListItemJobBoardBinding;
 import com.sylelor.employer.flutter.method.FlutterMethodInvokerUtils;
 import com.sylelor.employer.flutter.model.NavigationArgs;
 import com.sylelor.employer.home.HomeActivity;
+import com.sylelor.employer.interview.duration.DurationSelectionActivity;
+import com.sylelor.employer.interview.interviewers.BrandManagersFilterActivity;
+import com.sylelor.employer.interview.slots.v2.InterviewSlotsActivity;
+import com.sylelor.employer.interview.status.InterviewsFragment;
+import com.sylelor.employer.interview.status.JobInterviewsStatusActivity;
 import com.sylelor.employer.jobs.JobActionsSelector;
 import com.sylelor.employer.jobs.JobDetailsActivity;
 import com.sylelor.employer.jobs.JobListActivity;
@@ -47,6 +53,7 @@ import com.sylelor.employer.jobs.filter.JobFilters;
 import com.sylelor.employer.jobs.management.ATRsSelectionActivity;
 import com.sylelor.employer.jobs.management.AddressesSelectionActivity;
 import com.sylelor.employer.jobs.management.AutoSkipActivity;
+import com.sylelor.employer.jobs.management.JobPostingReasonActivity;
 import com.sylelor.employer.jobs.management.JobTemplateSelectorActivity;
 import com.sylelor.employer.jobs.management.PostNewJobActivity;
 import com.sylelor.employer.jobs.management.distributors.JobDistributorActivity;
@@ -324,15 +331,116 @@ public class JobsTest {
         waitUntil(picker.getClass().getSimpleName() + " done", picker::isFinishing);
     }
 
+    private static <T extends View> T firstOf(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = firstOf(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks an entry of the list dialog just shown. */
+    private static void pickInListDialog(int position) {
+        ListView items = firstOf(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        items.performItemClick(items.getChildAt(position), position, items.getItemIdAtPosition(position));
+    }
+
+    private static String textOf(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void aJobIsPostedThroughBothWizardPages() {
-        postJobThroughTheWizard();
+        PostNewJobActivity post = fillTheWizardPages();
+
+        post.findViewById(R.id.why_posting_job_edit_text).performClick();
+        Intent reasonIntent = AppHarness.waitForStart(JobPostingReasonActivity.class);
+        JobPostingReasonActivity reason = open(JobPostingReasonActivity.class, reasonIntent);
+        ((EditText) reason.findViewById(R.id.posting_reason)).setText("Summer season");
+        shadowOf(reason).clickMenuItem(R.id.done);
+        AppHarness.returnResult(reason, post, reasonIntent);
+        assertEquals("Summer season", textOf(post, R.id.why_posting_job_edit_text));
+
+        post.findViewById(R.id.advertisement_duration_text_view).performClick();
+        pickInListDialog(2);
+        assertEquals(post.getString(R.string.duration_days, 60), textOf(post, R.id.advertisement_duration_text_view));
+
+        // Interview availability: a one-hour interview with an interviewer, on a slot of theirs.
+        post.findViewById(R.id.interview_availability).performClick();
+        Intent availabilityIntent = AppHarness.waitForStart(com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity.class);
+        com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity availability =
+                open(com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity.class, availabilityIntent);
+        availability.findViewById(R.id.duration_text_view).performClick();
+        Intent durationIntent = AppHarness.waitForStart(DurationSelectionActivity.class);
+        DurationSelectionActivity duration = open(DurationSelectionActivity.class, durationIntent);
+        duration.findViewById(R.id.hour_1).performClick();
+        shadowOf(duration).clickMenuItem(R.id.select);
+        AppHarness.returnResult(duration, availability, durationIntent);
+        assertEquals(post.getString(R.string.duration_minutes, 60), textOf(availability, R.id.duration_text_view));
+
+        availability.findViewById(R.id.edit_interviewers).performClick();
+        Intent interviewersIntent = AppHarness.waitForStart(BrandManagersFilterActivity.class);
+        BrandManagersFilterActivity interviewers = open(BrandManagersFilterActivity.class, interviewersIntent);
+        RecyclerView managers = firstOf(interviewers.getWindow().getDecorView(), RecyclerView.class);
+        waitUntil("the interviewers", () -> managers.getChildCount() > 0);
+        managers.getChildAt(0).performClick();
+        shadowOf(interviewers).clickMenuItem(R.id.save);
+        AppHarness.returnResult(interviewers, availability, interviewersIntent);
+
+        availability.findViewById(R.id.slots_text_view).performClick();
+        Intent slotsIntent = AppHarness.waitForStart(InterviewSlotsActivity.class);
+        InterviewSlotsActivity slots = open(InterviewSlotsActivity.class, slotsIntent);
+        slots.findViewById(R.id.next_day).performClick();
+        AppHarness.settle();
+        RecyclerView day = slots.findViewById(R.id.history_layer).findViewById(R.id.slots_list);
+        int noon = 12 * 60 / 15;
+        day.scrollToPosition(noon);
+        waitUntil("the noon slot", () -> day.findViewHolderForAdapterPosition(noon) != null);
+        day.findViewHolderForAdapterPosition(noon).itemView.findViewById(R.id.slot_container).performClick();
+        shadowOf(slots).clickMenuItem(R.id.save);
+        AppHarness.returnResult(slots, availability, slotsIntent);
+        assertEquals(post.getString(R.string.interview_slots_selected, 1), textOf(availability, R.id.slots_text_view));
+        shadowOf(availability).clickMenuItem(R.id.save);
+        AppHarness.returnResult(availability, post, availabilityIntent);
+        assertEquals(post.getString(R.string.interview_slots_selected, 1), textOf(post, R.id.interview_availability));
+
+        post.findViewById(R.id.submit_job_button).performClick();
         // The posted job goes on to smart match (the Flutter screen), as the brand offers it.
         AppHarness.waitForStart(FlutterActivity.class);
+
+        // The new job runs for the 60 days chosen (from today), with the interview slot chosen.
+        JobListActivity jobList = openJobList();
+        RecyclerView list = jobList.findViewById(R.id.list);
+        waitUntil("the new job", () -> rowWith(list, "Chef") != null);
+        assertTrue(visibleTexts(rowWith(list, "Chef")).toString(),
+                visibleTexts(rowWith(list, "Chef")).contains(post.getString(R.string.job_remaining_days, 59)));
+        JobDetailsActivity details = openJobIn(jobList, "Chef", new Intent[1]);
+        ActivityJobDetailsBinding detailsBinding = DataBindingUtil.findBinding(details.findViewById(R.id.detailsLayout));
+        waitUntil("the job's interviews link", () -> detailsBinding.viewJobInterviews.isShown());
+        detailsBinding.viewJobInterviews.performClick();
+        JobInterviewsStatusActivity interviews = next(JobInterviewsStatusActivity.class);
+        InterviewsFragment tab = interviews.getSupportFragmentManager().getFragments().stream()
+                .filter(InterviewsFragment.class::isInstance).map(InterviewsFragment.class::cast).findFirst().get();
+        waitUntil("the job's interview set", () -> tab.getView() != null
+                && visibleTexts(tab.requireView().findViewById(R.id.jobInterviewsTapRecyclerView)).contains("Chef interviews"));
     }
 
     /** Fills both pages of the job post wizard from the dashboard and submits the job. */
     private PostNewJobActivity postJobThroughTheWizard() {
+        PostNewJobActivity post = fillTheWizardPages();
+        post.findViewById(R.id.submit_job_button).performClick();
+        return post;
+    }
+
+    /** Fills the first page of the job post wizard from the dashboard, then the second one's auto skip. */
+    private PostNewJobActivity fillTheWizardPages() {
         FragmentDashboardBinding dashboard = DataBindingUtil.findBinding(fragmentIn(home, R.id.home_container).requireView());
         dashboard.postJobButton.performClick();
         PostNewJobActivity post = next(PostNewJobActivity.class);
@@ -377,8 +485,6 @@ public class JobsTest {
         waitUntil("auto skip saved", autoSkip::isFinishing);
         AppHarness.returnResult(autoSkip, post, autoSkipIntent);
         assertEquals(post.getString(R.string.auto_skip_on), ((TextView) post.findViewById(R.id.auto_skip_field)).getText().toString());
-
-        post.findViewById(R.id.submit_job_button).performClick();
         return post;
     }
 
