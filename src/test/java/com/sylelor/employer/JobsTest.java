@@ -64,6 +64,7 @@ import com.sylelor.employer.jobs.management.distributors.pandologic.BudgetCustom
 import com.sylelor.employer.jobs.management.referral.AddNewReferrerActivity;
 import com.sylelor.employer.jobs.management.referral.ReferralsActivity;
 import com.sylelor.employer.jobs.management.referral.selector.ReferrersSelectorActivity;
+import com.sylelor.employer.jobs.message.MessageTemplateSelectorActivity;
 import com.sylelor.employer.jobs.post.JobPostActivity;
 import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity;
 
@@ -277,7 +278,7 @@ public class JobsTest {
     }
 
     @Test
-    public void referralsAreSentToAnEmployeeAndANewExternalReferrerWithAMessage() {
+    public void referralsAreSentToAnEmployeeAndANewExternalReferrerWithAMessageTemplate() {
         JobDetailsActivity details = openJobFromList("Barista");
         chooseJobAction(details, R.string.employee_referral);
         ReferralsActivity referrals = next(ReferralsActivity.class);
@@ -309,8 +310,13 @@ public class JobsTest {
 
         FragmentMessageTemplateBinding message = DataBindingUtil.findBinding(
                 referrals.getSupportFragmentManager().findFragmentById(R.id.message_template_fragment).requireView());
-        message.subjectEditText.setText("We are hiring a barista");
-        message.messageEditText.setText("Know someone? Send them our way.");
+        message.templateTextView.performClick();
+        Intent templatesIntent = AppHarness.waitForStart(MessageTemplateSelectorActivity.class);
+        MessageTemplateSelectorActivity templates = open(MessageTemplateSelectorActivity.class, templatesIntent);
+        pickFirstRowAndSelect(templates, R.id.content_recycler_view);
+        AppHarness.returnResult(templates, referrals, templatesIntent);
+        assertEquals("We are hiring", message.subjectEditText.getText().toString());
+        assertEquals("Know someone who would love this job? Send them our way.", message.messageEditText.getText().toString());
         binding.sendSmsSwitch.setChecked(false);
         waitUntil("sending allowed", () -> binding.sendButton.isEnabled());
         binding.sendButton.performClick();
