@@ -380,6 +380,10 @@ final class InterviewRoutes {
             JsonObject app = Views.application(appId);
             Json.removeIf(a(s, "applications"), ia -> lng(ia, "application_id") == appId);
             a(s, "applications").add(obj("id", db().nextId(), "application_id", appId, "status", "SENT", "status_change_date", Json.now()));
+            // The invitation reaches the candidate as a message in the application's chat.
+            if (str(s, "message") != null) {
+                CoreRoutes.sendMessage(app, CoreRoutes.render(str(s, "message"), app), Json.longs(a(s, "interviewer_ids")).get(0));
+            }
             // A scheduled applicant stands in the interview column of the job.
             String bucket = bucketOfType(str(s, "type"));
             if (!"OPEN_DAY".equals(str(s, "type"))) app.addProperty("bucket", bucket);
@@ -455,7 +459,10 @@ final class InterviewRoutes {
                 for (JsonObject s : db().all("interview_sets")) {
                     if (!Json.contains(a(s, "interviewer_ids"), u)) continue;
                     for (JsonObject x : Json.objs(a(s, "slots"))) {
-                        if (inRange(x, r.q("from_time"), r.q("to_time"))) slots.add(slotJson(s, x));
+                        // Only the times a candidate has taken keep the interviewer busy.
+                        boolean booked = Json.objs(a(s, "applications")).stream().anyMatch(ia -> "CONFIRMED".equals(str(ia, "status"))
+                                && Json.lngOrNull(ia, "slot_id") != null && lng(ia, "slot_id") == lng(x, "id"));
+                        if (booked && inRange(x, r.q("from_time"), r.q("to_time"))) slots.add(slotJson(s, x));
                     }
                 }
                 out.add(obj("user_id", u, "slots", slots));

@@ -145,7 +145,8 @@ final class Views {
     /** di.net.interview.model.InterviewUser, for managers and candidates alike. */
     static JsonObject interviewUser(JsonObject u) {
         return obj("id", lng(u, "id"), "first_name", str(u, "first_name"), "last_name", str(u, "last_name"), "phone", str(u, "phone"),
-                "profile_image", null, "background_image", null, "is_user_account_self_deleted", false);
+                "profile_image", obj("href", null, "uuid", null, "file_extension", null), "background_image", null,
+                "is_user_account_self_deleted", false);
     }
 
     static JsonObject candidateRow(long id) {

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +26,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.sylelor.employer.AppHarness;
 import com.sylelor.employer.R;
+import com.sylelor.employer.databinding.ActivityApplicantInterviewDetailsBinding;
 import com.sylelor.employer.databinding.ActivityEvaluationBinding;
+import com.sylelor.employer.interview.applicants.ApplicantInterviewDetailsActivity;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.ams.management.AmsBucketsActivity;
 import com.sylelor.employer.databinding.ActivityCopyInterviewSlotsBinding;
@@ -67,18 +71,21 @@ import com.sylelor.employer.interview.interviewers.BrandManagersFilterActivity;
 import com.sylelor.employer.interview.manifest.InterviewScheduleBrandsFilterActivity;
 import com.sylelor.employer.interview.manifest.InterviewScheduleFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
 /**
  * The interview jobs, each from a sign-in through the login screen as manager@example.com, against
  * the replacement server. Today's seed manifest has Hassan Iqbal's Head Chef interview at Harbour
- * Grill, with the Kitchen interview template linked to the job.
+ * Grill, with the Kitchen interview template linked to the job; the Head Chef job also has phone
+ * screens, and the Server job has Liam Moore among its new applicants and a summer open day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewJobsTest {
@@ -90,6 +97,15 @@ public class InterviewJobsTest {
     public void setUp() {
         AppHarness.startServer();
         home = AppHarness.signInToHome(MANAGER, PASSWORD);
+    }
+
+    /** The home screen stops, so its sections' timers leave the next test alone. */
+    @After
+    public void tearDown() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(home);
+        instrumentation.callActivityOnStop(home);
+        instrumentation.callActivityOnDestroy(home);
     }
 
     /** An activity the app started, and the intent it was started with. */
@@ -283,7 +299,7 @@ public class InterviewJobsTest {
     }
 
     @Test
-    public void anApplicantIsInvitedToAnAdvancedInterviewWithInterviewersAndCopiedTimeSlots() {
+    public void anApplicantIsInvitedToAnAdvancedInterviewWithCopiedSlotsThenRescheduledAndWithdrawn() {
         AmsBucketsActivity ams = openApplicantsOf("Server");
         showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();
         Started<AdvancedInterviewScheduleInvitationActivity> invite = started(AdvancedInterviewScheduleInvitationActivity.class);
@@ -343,6 +359,33 @@ public class InterviewJobsTest {
         waitUntil("the invitation to be sent", invite.activity::isFinishing);
         View row = waitForRow(bucketList(reopenApplicants(), 2), "Liam Moore");
         assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains(home.getString(R.string.invitation_sent)));
+
+        // The sent invitation is rescheduled with one more time, then withdrawn.
+        row.findViewById(R.id.interviewInvitationStatus).performClick();
+        Started<ApplicantInterviewDetailsActivity> details = started(ApplicantInterviewDetailsActivity.class);
+        ActivityApplicantInterviewDetailsBinding invitation = bindingOf(details.activity);
+        waitUntil("the invitation's actions", () -> invitation.editInvite.isShown());
+        invitation.editInvite.performClick();
+        Started<AdvancedInterviewScheduleInvitationActivity> edit = started(AdvancedInterviewScheduleInvitationActivity.class);
+        View editScreen = edit.activity.getWindow().getDecorView();
+        waitUntil("the sent set", () -> visibleTexts(editScreen).containsAll(List.of("https://meet.example.com/server-interview",
+                "Theo Setup", edit.activity.getString(R.string.number_of_time_slots, 3))));
+        edit.activity.findViewById(R.id.availableTimesLayout).performClick();
+        Started<InterviewSlotsActivity> moreSlots = started(InterviewSlotsActivity.class);
+        tapSlotTomorrow(moreSlots.activity, 16);
+        shadowOf(moreSlots.activity).clickMenuItem(R.id.save);
+        returnResult(moreSlots.activity, edit.activity, moreSlots.intent);
+        waitUntil("four time slots", () -> visibleTexts(editScreen).contains(edit.activity.getString(R.string.number_of_time_slots, 4)));
+        shadowOf(edit.activity).clickMenuItem(R.id.send);
+        waitUntil("the rescheduled invitation to be sent", edit.activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit.activity).getResultCode());
+
+        invitation.withdraw.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the withdrawal", details.activity::isFinishing);
+        RecyclerView interviews = bucketList(reopenApplicants(), 2);
+        waitUntil("Liam's withdrawn invitation", () -> rowWith(interviews, "Liam Moore") != null
+                && rowWith(interviews, "Liam Moore").findViewById(R.id.interviewNewInvitation).isShown());
     }
 
     @Test
