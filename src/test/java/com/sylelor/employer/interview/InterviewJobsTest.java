@@ -156,6 +156,8 @@ public class InterviewJobsTest {
                 && fragmentIn(home, R.id.home_container).getView() != null);
         RecyclerView interviews = home.findViewById(R.id.scheduleRecyclerView);
         waitUntil("today's interviews", () -> interviews.getChildCount() > 0);
+        // The manifest loads the day once more when its brands arrive: let that land first.
+        settle();
         return interviews;
     }
 
@@ -201,6 +203,7 @@ public class InterviewJobsTest {
     public void anEarlierAssessmentShowsItsScoresAndEveryInterviewersAnswers() {
         RecyclerView interviews = openManifest();
         home.findViewById(R.id.previousDay).performClick();
+        waitUntil("yesterday's interviews", () -> !visibleTexts(interviews).contains("Hassan Iqbal"));
         home.findViewById(R.id.previousDay).performClick();
         waitUntil("Kara's phone screen two days ago", () -> visibleTexts(interviews).contains("Kara Lewis"));
         interviews.getChildAt(0).findViewById(R.id.assessment).performClick();
