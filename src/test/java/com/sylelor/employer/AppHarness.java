@@ -3,6 +3,7 @@ package com.sylelor.employer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -18,8 +19,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bumptech.glide.Glide;
+import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.di.AppsDependenciesProvider;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.launcher.LandingFragment;
@@ -178,6 +181,22 @@ public final class AppHarness {
         LauncherActivity launcher = openLoginForm();
         submitLogin(launcher, email, password);
         return pickBrandsUntilHome(next(BrandSelectionActivity.class));
+    }
+
+    /** Starts the server, signs in as the manager and waits for the dashboard on the home screen. */
+    public static HomeActivity signInToDashboard() {
+        startServer();
+        HomeActivity home = signInToHome(MANAGER, PASSWORD);
+        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment);
+        return home;
+    }
+
+    /** Stops the home screen, so its sections' timers leave the next test alone. */
+    public static void closeHome(HomeActivity home) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(home);
+        instrumentation.callActivityOnStop(home);
+        instrumentation.callActivityOnDestroy(home);
     }
 
     /**

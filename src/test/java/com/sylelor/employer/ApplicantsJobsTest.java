@@ -1,8 +1,5 @@
 package com.sylelor.employer;
 
-import static com.sylelor.employer.AppHarness.MANAGER;
-import static com.sylelor.employer.AppHarness.PASSWORD;
-import static com.sylelor.employer.AppHarness.fragmentIn;
 import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
 import static com.sylelor.employer.AppHarness.waitUntil;
@@ -11,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,14 +28,12 @@ import com.sylelor.employer.ams.management.SkipColumnRestrictionBottomSheet;
 import com.sylelor.employer.ams.skip.RejectionTemplatesSelectorDialog;
 import com.sylelor.employer.ams.skip.SkipApplicantReasonsSelectorDialog;
 import com.sylelor.employer.ams.skip.SkipOptionsSelectionActivity;
-import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.databinding.ActivityJobDetailsBinding;
 import com.sylelor.employer.databinding.ListItemTextVideoQuestionBinding;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.jobs.JobDetailsActivity;
 import com.sylelor.employer.jobs.JobListActivity;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,18 +61,12 @@ public class ApplicantsJobsTest {
 
     @Before
     public void setUp() {
-        AppHarness.startServer();
-        home = AppHarness.signInToHome(MANAGER, PASSWORD);
-        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment);
+        home = AppHarness.signInToDashboard();
     }
 
-    /** The home screen stops, so its sections' timers leave the next test alone. */
     @After
     public void tearDown() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        instrumentation.callActivityOnPause(home);
-        instrumentation.callActivityOnStop(home);
-        instrumentation.callActivityOnDestroy(home);
+        AppHarness.closeHome(home);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.sylelor.employer;
 
-import static com.sylelor.employer.AppHarness.MANAGER;
 import static com.sylelor.employer.AppHarness.PASSWORD;
 import static com.sylelor.employer.AppHarness.fragmentIn;
 import static com.sylelor.employer.AppHarness.next;
@@ -75,9 +74,7 @@ public class HomeJobsTest {
 
     @Before
     public void setUp() {
-        AppHarness.startServer();
-        home = AppHarness.signInToHome(MANAGER, PASSWORD);
-        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment);
+        home = AppHarness.signInToDashboard();
     }
 
     private void openSection(int menuId, Class<? extends Fragment> expected) {

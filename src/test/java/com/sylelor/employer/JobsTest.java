@@ -1,7 +1,5 @@
 package com.sylelor.employer;
 
-import static com.sylelor.employer.AppHarness.MANAGER;
-import static com.sylelor.employer.AppHarness.PASSWORD;
 import static com.sylelor.employer.AppHarness.fragmentIn;
 import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
@@ -30,7 +28,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sylelor.employer.context.SylelorApplication;
-import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.databinding.ActivityAutoSkipBinding;
 import com.sylelor.employer.databinding.ActivityJobDetailsBinding;
 import com.sylelor.employer.databinding.ActivityJobDistributorBinding;
@@ -97,9 +94,7 @@ public class JobsTest {
 
     @Before
     public void setUp() {
-        AppHarness.startServer();
-        home = AppHarness.signInToHome(MANAGER, PASSWORD);
-        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment);
+        home = AppHarness.signInToDashboard();
     }
 
     private JobListActivity openJobList() {

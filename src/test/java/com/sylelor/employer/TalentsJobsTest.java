@@ -1,7 +1,5 @@
 package com.sylelor.employer;
 
-import static com.sylelor.employer.AppHarness.MANAGER;
-import static com.sylelor.employer.AppHarness.PASSWORD;
 import static com.sylelor.employer.AppHarness.fragmentIn;
 import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
@@ -13,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.sylelor.employer.candidates.CandidatesDetailsActivity;
-import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.databinding.ActivityBrandJobsSelectionBinding;
 import com.sylelor.employer.databinding.ActivityCandidateDetailsBinding;
 import com.sylelor.employer.databinding.ActivityJobsFilterBinding;
@@ -56,7 +52,6 @@ import com.sylelor.employer.notes.filter.managers.ManagerSelectorActivity;
 import com.sylelor.employer.talents.DiscoverTalentsFragment;
 import com.sylelor.employer.talents.filter.DiscoverTalentsFilterFragmentDialog;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,18 +82,12 @@ public class TalentsJobsTest {
 
     @Before
     public void setUp() {
-        AppHarness.startServer();
-        home = AppHarness.signInToHome(MANAGER, PASSWORD);
-        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment);
+        home = AppHarness.signInToDashboard();
     }
 
-    /** The home screen stops, so its sections' timers leave the next test alone. */
     @After
     public void tearDown() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        instrumentation.callActivityOnPause(home);
-        instrumentation.callActivityOnStop(home);
-        instrumentation.callActivityOnDestroy(home);
+        AppHarness.closeHome(home);
     }
 
     @Test

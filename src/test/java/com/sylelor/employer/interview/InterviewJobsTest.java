@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -99,13 +97,9 @@ public class InterviewJobsTest {
         home = AppHarness.signInToHome(MANAGER, PASSWORD);
     }
 
-    /** The home screen stops, so its sections' timers leave the next test alone. */
     @After
     public void tearDown() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        instrumentation.callActivityOnPause(home);
-        instrumentation.callActivityOnStop(home);
-        instrumentation.callActivityOnDestroy(home);
+        AppHarness.closeHome(home);
     }
 
     /** An activity the app started, and the intent it was started with. */
