@@ -958,7 +958,8 @@ final class CoreRoutes {
                     "life_time", obj("max_life_time", 60, "min_life_time", 1),
                     "auto_skip_applicants_settings", obj("auto_skip_allowed", true, "auto_skip_flow", "JOB_EXPIRATION",
                             "number_of_days", 7, "auto_skip_level", "APPLICANT_ONLY"),
-                    "enabled_components", arr(), "interview_settings", obj("interview_auto_invite_enabled", false),
+                    "enabled_components", arr(), "interview_settings", t != null && t.has("interview_settings")
+                            ? t.get("interview_settings") : obj("interview_auto_invite_enabled", false),
                     "job_settings", db().setting("job_settings"));
         });
         on("POST " + C + "v2/jobs", r -> {

@@ -386,7 +386,21 @@ final class InterviewRoutes {
             }
             // A scheduled applicant stands in the interview column of the job.
             String bucket = bucketOfType(str(s, "type"));
-            if (!"OPEN_DAY".equals(str(s, "type"))) app.addProperty("bucket", bucket);
+            if (!"OPEN_DAY".equals(str(s, "type"))) {
+                app.addProperty("bucket", bucket);
+                // It replaces the application's invitation for that column in another set (the
+                // basic screens send a job interview as JOB, the advanced ones as INVITE).
+                for (JsonObject other : db().where("interview_sets", o -> o != s && !"OPEN_DAY".equals(str(o, "type"))
+                        && bucket.equals(bucketOfType(str(o, "type"))))) {
+                    for (JsonObject ia : Json.objs(a(other, "applications"))) {
+                        if (lng(ia, "application_id") == appId && !"WITHDRAWN".equals(str(ia, "status"))) {
+                            ia.addProperty("status", "WITHDRAWN");
+                            ia.addProperty("status_change_date", Json.now());
+                            ia.remove("slot_id");
+                        }
+                    }
+                }
+            }
         }
     }
 

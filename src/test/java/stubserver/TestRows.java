@@ -3,10 +3,13 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Test-only rows added to the replacement server's data, for jobs whose seed has too few of them
- * (a bucket needs more than one page of applicants before the app loads more).
+ * (a bucket needs more than one page of applicants before the app loads more), and what the
+ * server stored where no screen of the app shows it.
  */
 public final class TestRows {
 
@@ -26,5 +29,15 @@ public final class TestRows {
             application.addProperty("source", "SYLELOR");
             Views.db().insert("applications", application);
         }
+    }
+
+    /** The start times offered to the job application in its current interview invitation. */
+    public static synchronized List<Instant> invitedTimes(long applicationId) {
+        List<Instant> times = new ArrayList<>();
+        JsonObject[] invitation = InterviewRoutes.interviewOf(applicationId, null);
+        for (JsonObject slot : Json.objs(Json.a(invitation[0], "slots"))) {
+            times.add(Json.parseIso(Json.str(slot, "start_time")));
+        }
+        return times;
     }
 }

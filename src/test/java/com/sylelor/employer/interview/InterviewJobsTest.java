@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -38,12 +39,17 @@ import com.sylelor.employer.ams.management.AmsBucketsActivity;
 import com.sylelor.employer.databinding.ActivityCopyInterviewSlotsBinding;
 import com.sylelor.employer.databinding.ActivityJobDetailsBinding;
 import com.sylelor.employer.databinding.DialogFragmentAmsActionsBinding;
+import com.sylelor.employer.databinding.FragmentDashboardBinding;
 import com.sylelor.employer.interview.actions.AdvanceInterviewScheduleActions;
+import com.sylelor.employer.interview.actions.InterviewScheduleActions;
 import com.sylelor.employer.interview.location.LocationSelectionActivity;
 import com.sylelor.employer.interview.message.InterviewMessageActivity;
 import com.sylelor.employer.interview.message.MessageTemplatesActivity;
 import com.sylelor.employer.interview.schedule.AdvancedInterviewScheduleInvitationActivity;
 import com.sylelor.employer.interview.schedule.EditVideoLinkActivity;
+import com.sylelor.employer.interview.schedule.InterviewScheduleActivity;
+import com.sylelor.employer.interview.schedule.InterviewScheduleInvitationActivity;
+import com.sylelor.employer.interview.slots.v1.InterviewAvailableSlotsActivity;
 import com.sylelor.employer.interview.schedule.OpenDayInterviewInvitationActivity;
 import com.sylelor.employer.interview.applicants.ApplicantsSelectionActivity;
 import com.sylelor.employer.interview.opendays.OpenDaysSelectionActivity;
@@ -58,6 +64,11 @@ import com.sylelor.employer.interview.status.filter.JobInterviewsFilterActivity;
 import com.sylelor.employer.databinding.ActivityJobInterviewStatusSelectorBinding;
 import com.sylelor.employer.databinding.ActivityJobInterviewTypeSelectorBinding;
 import com.sylelor.employer.jobs.JobListActivity;
+import com.sylelor.employer.jobs.management.JobTemplateSelectorActivity;
+import com.sylelor.employer.jobs.management.PostNewJobActivity;
+import com.sylelor.employer.jobs.management.v1.InterviewAvailabilityActivity;
+import com.sylelor.employer.jobs.sharejob.ShareJobPostActivity;
+import com.sylelor.employer.dashboard.DashboardFragment;
 import com.sylelor.employer.interview.assessment.evaluation.AddNotesOnIntervieweeAnswerActivity;
 import com.sylelor.employer.interview.assessment.evaluation.EvaluationActivity;
 import com.sylelor.employer.interview.assessment.evaluation.MultiChoiceQuestionFragment;
@@ -71,22 +82,39 @@ import com.sylelor.employer.interview.manifest.InterviewScheduleFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
+
+import stubserver.TestRows;
 
 /**
  * The interview jobs, each from a sign-in through the login screen as manager@example.com, against
  * the replacement server. Today's seed manifest has Hassan Iqbal's Head Chef interview at Harbour
  * Grill, with the Kitchen interview template linked to the job; the Head Chef job also has phone
- * screens, and the Server job has Liam Moore among its new applicants and a summer open day.
+ * screens, and the Server job has Liam Moore among its new applicants and a summer open day. The
+ * v1 tests sign in as baker@example.com instead: Lakeside Bakery has no advanced interview
+ * scheduling, and its Baker job has Daniel Evans to invite and Jack King's confirmed interview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewJobsTest {
+
+    /** Owner of Lakeside Bakery, a brand without advanced interview scheduling (the v1 screens). */
+    private static final String BAKER = "baker@example.com";
+
+    @Rule
+    public final TestName test = new TestName();
 
     private HomeActivity home;
     private JobDetailsActivity jobDetails;
@@ -94,7 +122,7 @@ public class InterviewJobsTest {
     @Before
     public void setUp() {
         AppHarness.startServer();
-        home = AppHarness.signInToHome(MANAGER, PASSWORD);
+        home = AppHarness.signInToHome(test.getMethodName().startsWith("v1") ? BAKER : MANAGER, PASSWORD);
     }
 
     @After
@@ -383,6 +411,143 @@ public class InterviewJobsTest {
         RecyclerView interviews = bucketList(reopenApplicants(), 2);
         waitUntil("Liam's withdrawn invitation", () -> rowWith(interviews, "Liam Moore") != null
                 && rowWith(interviews, "Liam Moore").findViewById(R.id.interviewNewInvitation).isShown());
+    }
+
+    @Test
+    public void v1AnApplicantIsInvitedWithATimeOnTheBasicInvitationScreen() {
+        AmsBucketsActivity ams = openApplicantsOf("Baker");
+        waitForRow(bucketList(ams, 2), "Daniel Evans").findViewById(R.id.interviewNewInvitation).performClick();
+        Started<InterviewScheduleInvitationActivity> invite = started(InterviewScheduleInvitationActivity.class);
+        View screen = invite.activity.getWindow().getDecorView();
+        waitUntil("the job's interview defaults", () -> visibleTexts(screen).contains("5 Lakeside Road, Bath BA1 1AA, UK"));
+        pickV1SlotTomorrow(invite, 10);
+        shadowOf(invite.activity).clickMenuItem(R.id.send);
+        waitUntil("the invitation to be sent", invite.activity::isFinishing);
+
+        assertEquals(List.of(tomorrowAt(10)), TestRows.invitedTimes(8020));
+        View row = waitForRow(bucketList(reopenApplicants(), 2), "Daniel Evans");
+        assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains(home.getString(R.string.invitation_sent)));
+        assertTrue(row.findViewById(R.id.interviewOptions).isShown());
+    }
+
+    @Test
+    public void v1AConfirmedInterviewIsRescheduledThenWithdrawnFromTheApplicantsOptions() {
+        AmsBucketsActivity ams = openApplicantsOf("Baker");
+        View confirmed = waitForRow(bucketList(ams, 2), "Jack King");
+        assertTrue(visibleTexts(confirmed).toString(), visibleTexts(confirmed).stream().anyMatch(text ->
+                text.startsWith(home.getString(R.string.invitation_confirmed) + "\n") && text.contains("09:00 AM - 09:30 AM")));
+
+        interviewOptions(ams, "Jack King").findViewById(R.id.reschedule_item).performClick();
+        Started<InterviewScheduleInvitationActivity> reschedule = started(InterviewScheduleInvitationActivity.class);
+        waitUntil("the job's interview defaults", () -> visibleTexts(reschedule.activity.getWindow().getDecorView())
+                .contains("5 Lakeside Road, Bath BA1 1AA, UK"));
+        pickV1SlotTomorrow(reschedule, 11);
+        shadowOf(reschedule.activity).clickMenuItem(R.id.send);
+        waitUntil("the new invitation to be sent", reschedule.activity::isFinishing);
+        assertEquals(List.of(tomorrowAt(11)), TestRows.invitedTimes(8021));
+
+        ams = reopenApplicants();
+        View rescheduled = waitForRow(bucketList(ams, 2), "Jack King");
+        assertTrue(visibleTexts(rescheduled).toString(), visibleTexts(rescheduled).contains(home.getString(R.string.invitation_sent)));
+
+        interviewOptions(ams, "Jack King").findViewById(R.id.withdraw_item).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        RecyclerView shown = bucketList(ams, 2);
+        waitUntil("Jack's withdrawn invitation", () -> withdrawn(shown, "Jack King"));
+        RecyclerView reloaded = bucketList(reopenApplicants(), 2);
+        waitUntil("Jack's withdrawn invitation from the server", () -> withdrawn(reloaded, "Jack King"));
+    }
+
+    private boolean withdrawn(RecyclerView interviews, String name) {
+        View row = rowWith(interviews, name);
+        return row != null && visibleTexts(row).contains(home.getString(R.string.invitation_withdrawn))
+                && row.findViewById(R.id.interviewNewInvitation).isShown();
+    }
+
+    @Test
+    public void v1AJobIsPostedWithTheSlotsPickedOnTheBasicAvailabilityScreen() {
+        waitUntil("the dashboard", () -> fragmentIn(home, R.id.home_container) instanceof DashboardFragment
+                && fragmentIn(home, R.id.home_container).getView() != null);
+        ((FragmentDashboardBinding) DataBindingUtil.findBinding(fragmentIn(home, R.id.home_container).requireView()))
+                .postJobButton.performClick();
+        ActivityController<PostNewJobActivity> wizard = Robolectric.buildActivity(PostNewJobActivity.class,
+                waitForStart(PostNewJobActivity.class)).setup();
+        PostNewJobActivity post = wizard.get();
+        waitUntil("the first page", () -> ((TextView) post.findViewById(R.id.post_location)).getText().length() > 0);
+        // The wizard pauses while the template picker shows, and resumes with the choice.
+        post.findViewById(R.id.post_template).performClick();
+        Started<JobTemplateSelectorActivity> templates = started(JobTemplateSelectorActivity.class);
+        wizard.pause();
+        waitForRow(templates.activity.findViewById(R.id.content_recycler_view), "Bakery - Baker").performClick();
+        shadowOf(templates.activity).clickMenuItem(R.id.select);
+        waitUntil("the template's details", templates.activity::isFinishing);
+        returnResult(templates.activity, post, templates.intent);
+        wizard.resume();
+        // The brand's only address is chosen by itself.
+        waitUntil("the brand's address", () -> visibleTexts(post.getWindow().getDecorView()).contains("5 Lakeside Road, Bath BA1 1AA, UK"));
+        waitUntil("the second page allowed", () -> post.findViewById(R.id.next_button).isEnabled());
+        post.findViewById(R.id.next_button).performClick();
+        waitUntil("the second page", () -> post.findViewById(R.id.submit_job_button).isShown());
+
+        assertTrue(post.findViewById(R.id.interview_availability).isShown());
+        post.findViewById(R.id.interview_availability).performClick();
+        Started<InterviewAvailabilityActivity> availability = started(InterviewAvailabilityActivity.class);
+        availability.activity.findViewById(R.id.slots_text_view).performClick();
+        Started<InterviewAvailableSlotsActivity> slots = started(InterviewAvailableSlotsActivity.class);
+        v1SlotTomorrow(slots.activity, 10).performClick();
+        shadowOf(slots.activity).clickMenuItem(R.id.save);
+        returnResult(slots.activity, availability.activity, slots.intent);
+        shadowOf(availability.activity).clickMenuItem(R.id.save);
+        returnResult(availability.activity, post, availability.intent);
+        assertEquals(post.getString(R.string.interview_slots_selected, 1),
+                ((TextView) post.findViewById(R.id.interview_availability)).getText().toString());
+        post.findViewById(R.id.submit_job_button).performClick();
+        waitForStart(ShareJobPostActivity.class);
+
+        // The new job's availability, as its details open it, has the slot picked.
+        ActivityJobDetailsBinding job = bindingOf(openJobDetails("Chef"));
+        waitUntil("the job's availability link", () -> job.manageInterviewAvailability.isShown());
+        job.manageInterviewAvailability.performClick();
+        Started<InterviewAvailableSlotsActivity> jobSlots = started(InterviewAvailableSlotsActivity.class);
+        waitUntil("the job's slot", () -> visibleTexts(jobSlots.activity.findViewById(R.id.slots_count))
+                .contains(post.getString(R.string.interview_slots_selected, 1)));
+        assertTrue(v1SlotTomorrow(jobSlots.activity, 10).isChecked());
+    }
+
+    /** Opens the v1 options of an invited applicant in the interview column. */
+    private static View interviewOptions(AmsBucketsActivity ams, String name) {
+        waitForRow(bucketList(ams, 2), name).findViewById(R.id.interviewOptions).performClick();
+        Fragment interviews = bucket(ams, 2);
+        waitUntil("the interview options", () -> interviews.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof InterviewScheduleActions && f.getView() != null));
+        return interviews.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InterviewScheduleActions).findFirst().get().requireView();
+    }
+
+    /** Picks tomorrow's slot at the hour on the invitation's v1 slot screen, for its only time. */
+    private static void pickV1SlotTomorrow(Started<? extends InterviewScheduleActivity> invite, int hour) {
+        invite.activity.findViewById(R.id.availableTimesLayout).performClick();
+        Started<InterviewAvailableSlotsActivity> slots = started(InterviewAvailableSlotsActivity.class);
+        v1SlotTomorrow(slots.activity, hour).performClick();
+        shadowOf(slots.activity).clickMenuItem(R.id.save);
+        returnResult(slots.activity, invite.activity, slots.intent);
+        View screen = invite.activity.getWindow().getDecorView();
+        waitUntil("one time slot", () -> visibleTexts(screen).contains(invite.activity.getString(R.string.number_of_time_slots, 1)));
+    }
+
+    /** Tomorrow's check box at the hour on a v1 slot screen (rows of 30 minutes from 8:00). */
+    private static CompoundButton v1SlotTomorrow(InterviewAvailableSlotsActivity slots, int hour) {
+        slots.findViewById(R.id.next_day).performClick();
+        RecyclerView rows = slots.findViewById(R.id.slots_recycler_view);
+        int index = (hour - 8) * 2;
+        rows.scrollToPosition(index);
+        waitUntil("the " + hour + " o'clock row", () -> rows.findViewHolderForAdapterPosition(index) != null);
+        return rows.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.slotCheckbox);
+    }
+
+    private static Instant tomorrowAt(int hour) {
+        return LocalDate.now(ZoneOffset.UTC).plusDays(1).atTime(hour, 0).toInstant(ZoneOffset.UTC);
     }
 
     @Test

@@ -222,7 +222,7 @@ public class CoreApisExecutorImpl extends ApisExecutor<CoreApis> implements Core
 
     @Override
     public void getInterviewScheduleAvailability(final long brandId, final long jobId, ApiCallback<InterviewAvailability, ApiError> callback) {
-        enqueueCall(mApiService.getInterviewScheduleAvailability(brandId, jobId), callback);
+        enqueueCall(mApiService.getInterviewScheduleAvailability(jobId, brandId), callback);
     }
 
     @Override
