@@ -474,7 +474,8 @@ public class InterviewJobsTest {
         ActivityController<PostNewJobActivity> wizard = Robolectric.buildActivity(PostNewJobActivity.class,
                 waitForStart(PostNewJobActivity.class)).setup();
         PostNewJobActivity post = wizard.get();
-        waitUntil("the first page", () -> ((TextView) post.findViewById(R.id.post_location)).getText().length() > 0);
+        waitUntil("the first page", () -> post.findViewById(R.id.post_location) != null
+                && ((TextView) post.findViewById(R.id.post_location)).getText().length() > 0);
         // The wizard pauses while the template picker shows, and resumes with the choice.
         post.findViewById(R.id.post_template).performClick();
         Started<JobTemplateSelectorActivity> templates = started(JobTemplateSelectorActivity.class);
