@@ -220,7 +220,7 @@ final class CoreRoutes {
                 List<JsonElement> locs = new ArrayList<>();
                 for (JsonObject l : Views.locationsOf(id)) locs.add(Views.locationDetails(l));
                 out.add(obj("Brand", obj("id", id, "group_id", Views.groupOf(id), "name", str(b, "name"), "slug", str(b, "slug"),
-                        "Location", locs, "job_balance", 10, "services", a(b, "services"))));
+                        "Location", locs, "job_balance", Json.num(db().billing(id), "job_credits"), "services", a(b, "services"))));
             }
             return out;
         });
@@ -301,8 +301,8 @@ final class CoreRoutes {
             return obj("jobs", jobs.size(), "new_applications", fresh, "interviews", interviews);
         });
         on("GET " + C + "v1/brands/{brand_id}/jobs/settings", r -> obj(
-                "private_job_settings", obj("external_jobs_enabled", true, "internal_jobs_enabled", true,
-                        "external_and_internal_jobs_enabled", true, "private_jobs_enabled", true),
+                "private_job_settings", obj("external_jobs_enabled", true, "internal_jobs_enabled", privateJobs(r.id("brand_id")),
+                        "external_and_internal_jobs_enabled", privateJobs(r.id("brand_id")), "private_jobs_enabled", privateJobs(r.id("brand_id"))),
                 "logjam_settings", obj("life_time_settings", arr(obj("period", "THIRTY"), obj("period", "SIXTY"), obj("period", "EVERGREEN")),
                         "archiving_restriction_enabled", false, "filling_restriction_enabled", false, "default_dashboard_job_filter", "ACTIVE")));
         on("GET " + C + "v1/brands/{brand_id}/jobs/{job_id}/settings", r -> jobSettings(Views.job(r.id("job_id"))));
@@ -319,8 +319,15 @@ final class CoreRoutes {
                     break;
                 case "ARCHIVE":
                 case "ARCHIVED":
+                    // The archived types the app's JobTypeStatus names; restoring gives back the state before.
+                    j.addProperty("archived_status", str(j, "status"));
+                    j.addProperty("archived_type", str(j, "type"));
                     j.addProperty("status", "ARCHIVED");
-                    j.addProperty("type", str(j, "type") + "-ARCHIVED");
+                    j.addProperty("type", ("EXPIRED".equals(str(j, "type")) ? "Expired" : str(j, "type")) + "-ARCHIVED");
+                    break;
+                case "UNARCHIVE":
+                    j.addProperty("status", str(j, "archived_status"));
+                    j.addProperty("type", str(j, "archived_type"));
                     break;
                 case "EXPIRE":
                 case "EXPIRED":
@@ -346,6 +353,11 @@ final class CoreRoutes {
             }
             return null;
         });
+    }
+
+    /** Internal and private posts need the brand's private job post service. */
+    private static boolean privateJobs(long brandId) {
+        return Json.containsStr(a(Views.brandRow(brandId), "services"), "PRIVATE_JOB_POST");
     }
 
     static Instant parseHttpDate(String s) {
@@ -968,6 +980,10 @@ final class CoreRoutes {
             if (locs.isEmpty()) throw StubServer.badRequest("Choose at least one location");
             long brandId = lng(b, "brand_id") != 0 ? lng(b, "brand_id") : lng(db().get("locations", locs.get(0)), "brand_id");
             Views.brandRow(brandId);
+            // A billing stand-in: posting takes one of the brand's job credits.
+            JsonObject bill = db().billing(brandId);
+            if (Json.num(bill, "job_credits") < 1) throw new StubServer.ApiException(402, "INSUFFICIENT_CREDITS", "No job credits left");
+            bill.addProperty("job_credits", Json.num(bill, "job_credits") - 1);
             String now = Json.now();
             boolean evergreen = "EVERGREEN".equals(str(b, "duration_mode"));
             JsonObject j = db().insert("jobs", obj("brand_id", brandId, "location_ids", locs, "position_id", lng(p, "id"),
@@ -977,9 +993,12 @@ final class CoreRoutes {
                     "end_date", str(b, "end_date") != null ? Json.iso(parseHttpDate(str(b, "end_date"))) : Json.iso(Instant.now().plusSeconds(86400L * (evergreen ? 365 : 30))),
                     "duration_mode", evergreen ? "EVERGREEN" : "ONE_TIME",
                     "access_mode", str(b, "access_mode") != null ? str(b, "access_mode") : str(b, "post_type") != null ? str(b, "post_type") : "PUBLIC",
-                    "template_id", lng(b, "template_id"), "description", str(p, "description"), "timing", arr("FULL_TIME"),
+                    "template_id", lng(b, "template_id"), "description", str(copied(b, p), "description"), "timing", a(copied(b, p), "timing"),
                     "skill_ids", arr(), "number_of_hires", Json.o(b, "settings") == null ? 1 : Math.max(1, Json.num(Json.o(b, "settings"), "number_of_hires")),
-                    "interviewer_ids", arr(r.userId()), "notification_user_ids", a(Json.o(b, "notification_settings"), "user_ids")));
+                    "interviewer_ids", arr(r.userId()), "notification_user_ids", a(Json.o(b, "notification_settings"), "user_ids"),
+                    "posting_reason", str(b, "posting_reason"), "atr_ids", a(b, "atr_ids"), "auto_skip_applicants", Json.o(b, "auto_skip_applicants"),
+                    "interview_settings", Json.o(b, "interview_settings"), "assignees", a(b, "assignees"),
+                    "ready_to_offer_users", a(b, "ready_to_offer_users")));
             if (bool(b, "post_immediately")) publish(j);
             return obj("id", lng(j, "id"));
         });
@@ -1022,6 +1041,13 @@ final class CoreRoutes {
             }
             return "Published";
         });
+    }
+
+    /** What a new job takes from the request's template when it copies the template's data, else from its position. */
+    private static JsonObject copied(JsonObject b, JsonObject p) {
+        JsonObject t = bool(b, "copy_data_from_template") ? db().find("job_templates", lng(b, "template_id")) : null;
+        return obj("description", t != null && t.has("description") ? str(t, "description") : str(p, "description"),
+                "timing", t != null && t.has("timing") ? a(t, "timing") : arr("FULL_TIME"));
     }
 
     private static void publish(JsonObject j) {
@@ -1070,7 +1096,7 @@ final class CoreRoutes {
             JsonObject p = Views.positionRow(lng(b, "position_id"));
             JsonObject draft = obj("id", 0, "brand_id", r.id("brand_id"), "location_ids", a(b, "location_ids"), "position_id", lng(p, "id"),
                     "alias_position", str(b, "alias_position") != null ? str(b, "alias_position") : str(p, "name"), "status", "DRAFT",
-                    "description", str(p, "description"), "timing", arr("FULL_TIME"), "skill_ids", arr(),
+                    "description", str(copied(b, p), "description"), "timing", a(copied(b, p), "timing"), "skill_ids", arr(),
                     "end_date", str(b, "end_date"), "duration_mode", str(b, "duration_mode"));
             return jobPost(draft);
         });

@@ -129,6 +129,11 @@ public final class StubServer {
         data().billing(brandId).addProperty("candidate_credits", credits);
     }
 
+    /** Test-only: the brand's credits for posting jobs, one a job (default: none). */
+    public static synchronized void setJobCredits(long brandId, int credits) {
+        data().billing(brandId).addProperty("job_credits", credits);
+    }
+
     /** Test-only: the newest app version the version check announces, and whether updating is forced. */
     public static synchronized void setLatestVersion(String version, boolean forceUpdate) {
         JsonObject c = data().setting("app_config");

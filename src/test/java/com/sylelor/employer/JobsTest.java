@@ -177,24 +177,27 @@ public class JobsTest {
     }
 
     @Test
-    public void aJobIsArchivedAndUnarchivedFromItsDetails() {
+    public void anExpiredJobIsArchivedAndRestoredFromItsDetails() {
         JobListActivity jobList = openJobList();
         RecyclerView list = jobList.findViewById(R.id.list);
-        actOnJobFromTheList(jobList, "Barista", R.string.archive_job, JobActionsSelector.JobActions.ARCHIVE_JOB);
-
-        filterJobs(jobList, JobFilters.ARCHIVED);
-        waitUntil("the archived job", () -> rowWith(list, "Barista") != null);
+        filterJobs(jobList, JobFilters.EXPIRED);
         Intent[] started = new Intent[1];
-        JobDetailsActivity details = openJobIn(jobList, "Barista", started);
-        chooseJobAction(details, R.string.unarchive_job);
-        waitUntil("the job unarchived", details::isFinishing);
-        assertEquals(JobActionsSelector.JobActions.UNARCHIVE_JOB.ordinal(),
-                shadowOf(details).getResultIntent().getIntExtra(JobDetailsActivity.EXTRA_JOB_ACTION, -1));
+        JobDetailsActivity details = openJobIn(jobList, "Host", started);
+        chooseJobAction(details, R.string.archive_job);
+        waitUntil("the job archived", details::isFinishing);
         AppHarness.returnResult(details, jobList, started[0]);
-        waitUntil("no archived jobs left", () -> rowWith(list, "Barista") == null);
+        waitUntil("no expired job left", () -> rowWith(list, "Host") == null);
 
-        filterJobs(jobList, JobFilters.ACTIVE);
-        waitUntil("the job active again", () -> rowWith(list, "Barista") != null);
+        // Archived, the job shows its status; restored, it is expired again.
+        filterJobs(jobList, JobFilters.ARCHIVED);
+        details = openJobIn(jobList, "Host", started);
+        assertEquals(details.getString(R.string.archived), textOf(details, R.id.job_status));
+        chooseJobAction(details, R.string.unarchive_job);
+        waitUntil("the job restored", details::isFinishing);
+        AppHarness.returnResult(details, jobList, started[0]);
+        waitUntil("no archived job left", () -> rowWith(list, "Host") == null);
+        filterJobs(jobList, JobFilters.EXPIRED);
+        assertEquals(jobList.getString(R.string.expired), textOf(openJobIn(jobList, "Host", started), R.id.job_status));
     }
 
     @Test
@@ -390,8 +393,9 @@ public class JobsTest {
         Intent interviewersIntent = AppHarness.waitForStart(BrandManagersFilterActivity.class);
         BrandManagersFilterActivity interviewers = open(BrandManagersFilterActivity.class, interviewersIntent);
         RecyclerView managers = firstOf(interviewers.getWindow().getDecorView(), RecyclerView.class);
-        waitUntil("the interviewers", () -> managers.getChildCount() > 0);
-        managers.getChildAt(0).performClick();
+        waitUntil("the interviewers", () -> rowWith(managers, "Omar Nasser") != null && rowWith(managers, "Nina Shift") != null);
+        rowWith(managers, "Omar Nasser").performClick();
+        rowWith(managers, "Nina Shift").performClick();
         shadowOf(interviewers).clickMenuItem(R.id.save);
         AppHarness.returnResult(interviewers, availability, interviewersIntent);
 
@@ -423,6 +427,11 @@ public class JobsTest {
         assertTrue(visibleTexts(rowWith(list, "Chef")).toString(),
                 visibleTexts(rowWith(list, "Chef")).contains(post.getString(R.string.job_remaining_days, 59)));
         JobDetailsActivity details = openJobIn(jobList, "Chef", new Intent[1]);
+        // The job's ad has the description of the template it was posted from.
+        details.findViewById(R.id.viewJob).performClick();
+        JobPostActivity ad = next(JobPostActivity.class);
+        waitUntil("the template's description", () -> visibleTexts(ad.findViewById(R.id.job_post_recycler))
+                .contains("Cook for our busy kitchen: prep, service and a clean close."));
         ActivityJobDetailsBinding detailsBinding = DataBindingUtil.findBinding(details.findViewById(R.id.detailsLayout));
         waitUntil("the job's interviews link", () -> detailsBinding.viewJobInterviews.isShown());
         detailsBinding.viewJobInterviews.performClick();
@@ -431,6 +440,25 @@ public class JobsTest {
                 .filter(InterviewsFragment.class::isInstance).map(InterviewsFragment.class::cast).findFirst().get();
         waitUntil("the job's interview set", () -> tab.getView() != null
                 && visibleTexts(tab.requireView().findViewById(R.id.jobInterviewsTapRecyclerView)).contains("Chef interviews"));
+
+        // The set has the interviewers picked, not the one who posted the job.
+        RecyclerView sets = tab.requireView().findViewById(R.id.jobInterviewsTapRecyclerView);
+        filterInterviewSetsBy(interviews, "Maya Morgan");
+        waitUntil("no set of Maya's", () -> !sets.isShown() || !visibleTexts(sets).contains("Chef interviews"));
+        filterInterviewSetsBy(interviews, "Nina Shift");
+        waitUntil("Nina's interview set", () -> sets.isShown() && visibleTexts(sets).contains("Chef interviews"));
+    }
+
+    /** Taps the interviewer in the job's interview sets filter and saves it. */
+    private static void filterInterviewSetsBy(JobInterviewsStatusActivity interviews, String name) {
+        shadowOf(interviews).clickMenuItem(R.id.filter_interviewers);
+        Intent filterIntent = AppHarness.waitForStart(BrandManagersFilterActivity.class);
+        BrandManagersFilterActivity filter = open(BrandManagersFilterActivity.class, filterIntent);
+        RecyclerView rows = firstOf(filter.getWindow().getDecorView(), RecyclerView.class);
+        waitUntil(name + " in the filter", () -> rowWith(rows, name) != null);
+        rowWith(rows, name).performClick();
+        shadowOf(filter).clickMenuItem(R.id.save);
+        AppHarness.returnResult(filter, interviews, filterIntent);
     }
 
     /** Fills both pages of the job post wizard from the dashboard and submits the job. */
@@ -442,6 +470,8 @@ public class JobsTest {
 
     /** Fills the first page of the job post wizard from the dashboard, then the second one's auto skip. */
     private PostNewJobActivity fillTheWizardPages() {
+        // Posting takes one of the brand's job credits, which it has none of by default.
+        StubServer.setJobCredits(101, 1);
         FragmentDashboardBinding dashboard = DataBindingUtil.findBinding(fragmentIn(home, R.id.home_container).requireView());
         dashboard.postJobButton.performClick();
         PostNewJobActivity post = next(PostNewJobActivity.class);
@@ -487,6 +517,31 @@ public class JobsTest {
         AppHarness.returnResult(autoSkip, post, autoSkipIntent);
         assertEquals(post.getString(R.string.auto_skip_on), ((TextView) post.findViewById(R.id.auto_skip_field)).getText().toString());
         return post;
+    }
+
+    @Test
+    public void aBrandWithoutJobCreditsCannotPostAJob() {
+        FragmentDashboardBinding dashboard = DataBindingUtil.findBinding(fragmentIn(home, R.id.home_container).requireView());
+        dashboard.postJobButton.performClick();
+        PostNewJobActivity post = next(PostNewJobActivity.class);
+        String outOfCredit = post.getString(R.string.purchase_credits_to_publish_job_post_error);
+        waitUntil("the out-of-credit message", () -> visibleTexts(post.getWindow().getDecorView()).contains(outOfCredit));
+        assertFalse(post.findViewById(R.id.remaining_credits).isShown());
+    }
+
+    @Test
+    public void aPaidBoardWithoutAPaymentMethodGetsTheNoPaymentMessage() {
+        PostNewJobActivity post = postJobThroughTheWizard();
+        Intent smartMatch = AppHarness.waitForStart(FlutterActivity.class);
+        shadowOf(post).receiveResult(smartMatch, Activity.RESULT_OK, null);
+        JobDistributorActivity distributor = next(JobDistributorActivity.class);
+        RecyclerView boards = distributor.findViewById(R.id.job_board_list);
+        board(boards, "pandologic").switchBoardItem.performClick();
+        waitUntil("the budget plans", () -> board(boards, "pandologic").pandologicBudgetPlanLayout.getRoot().isShown());
+        ((ActivityJobDistributorBinding) DataBindingUtil.findBinding(boards)).checkout.performClick();
+        String noPayment = distributor.getString(R.string.no_payment_methods_error);
+        waitUntil("the no-payment message", () -> visibleTexts(distributor.getWindow().getDecorView()).contains(noPayment));
+        assertFalse(nextStepStarted());
     }
 
     @Test

@@ -53,6 +53,7 @@ import com.sylelor.employer.jobs.management.JobPostPrivacy;
 import com.sylelor.employer.jobs.sharejob.model.ShareJobMetaData;
 import com.sylelor.employer.models.ApprovalFlow;
 import com.sylelor.employer.models.interview.BrandManager;
+import com.sylelor.employer.models.interview.Interviewer;
 import com.sylelor.employer.models.interview.InterviewSet;
 import com.sylelor.employer.models.interview.InterviewType;
 
@@ -388,6 +389,7 @@ public class JobPostManagerImpl implements JobPostManager {
         }
         if (mPreparedInterviewSet != null && mPreparedInterviewSet.getSlots() != null && !mPreparedInterviewSet.getSlots().isEmpty()) {
             mPreparedInterviewSet.setJobId(mJobId);
+            mPreparedInterviewSet.setInterviewers(Interviewer.Companion.createFromCollection(mInterviewers));
             mInterviewApisExecutor.createInterviewSet(brandId,
                     com.sylelor.employer.di.net.interview.model.InterviewSet.createFromModel(mPreparedInterviewSet), ignored);
         }
@@ -1280,6 +1282,8 @@ public class JobPostManagerImpl implements JobPostManager {
                 }
                 if (error != null && error.getStatusCode() == 403) {
                     mPublishJobBoardListener.onPublishJobBoardPermissionsError();
+                } else if (error != null && error.getStatusCode() == 402) {
+                    mPublishJobBoardListener.onNoPaymentMethodError();
                 } else {
                     mPublishJobBoardListener.onPublishJobBoardError();
                 }
