@@ -3,6 +3,7 @@ package com.sylelor.employer;
 import static com.sylelor.employer.AppHarness.next;
 import static com.sylelor.employer.AppHarness.visibleTexts;
 import static com.sylelor.employer.AppHarness.waitUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,24 @@ public class ApplicantsJobsTest {
     }
 
     @Test
+    public void theSpeedyScreensArrowsLeadOnlyToAnotherApplicant() {
+        AmsBucketsActivity ams = openApplicantsOf("Head Chef");
+        openApplicant(waitForRow(bucketList(ams, 0), "Ben Carter"));
+        ApplicantSpeedyScreenActivity screen = next(ApplicantSpeedyScreenActivity.class);
+        ViewPager pages = screen.findViewById(R.id.applicants_view_pager);
+        waitUntil("Ben's profile", () -> shownPage(pages) != null && visibleTexts(shownPage(pages)).contains("Ben Carter"));
+        assertTrue(shownPage(pages).findViewById(R.id.previousProfile).isShown());
+        assertFalse(shownPage(pages).findViewById(R.id.nextProfile).isShown());
+
+        shownPage(pages).findViewById(R.id.previousProfile).performClick();
+        // Robolectric draws no frames, so the pager's scroll runs here as each frame would run it.
+        waitUntil("Alice's profile", () -> {
+            pages.computeScroll();
+            return shownPage(pages) != null && visibleTexts(shownPage(pages)).contains("Alice Baker");
+        });
+    }
+
+    @Test
     public void anApplicantsScreeningAnswersAndVideoAnswerAreReviewed() {
         AmsBucketsActivity ams = openApplicantsOf("Head Chef");
         RecyclerView applicants = bucketList(ams, 0);
@@ -163,6 +182,16 @@ public class ApplicantsJobsTest {
             list.scrollBy(0, list.getHeight() / 2);
             return false;
         });
+    }
+
+    /** The page the pager shows now (its left edge at the pager's scroll), or null. */
+    private static View shownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX() && pages.getChildAt(i).getWidth() > 0) {
+                return pages.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** The shown row of a video answer, or null. */
