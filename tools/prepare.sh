@@ -65,7 +65,5 @@ android_custom_package=com.sylelor.employer
 PROPS
 echo "android_merged_assets=$out/merged-assets" >> "$out/test-classes/com/android/tools/test_config.properties"
 
-# 4. The sources that compile so far.
-# EXCLUDES_DIR may name another folder of lists, to try a build with fewer files left out.
-excl_dir=${EXCLUDES_DIR:-$root/tools/excludes}
-python3 "$root/tools/stage_sources.py" "$root/src/main/java" "$out/staged-src" "$excl_dir"/*.txt
+# 4. The sources, less the files left out of the build (tools/excludes/*.txt).
+python3 "$root/tools/stage_sources.py" "$root/src/main/java" "$out/staged-src" "$root"/tools/excludes/*.txt

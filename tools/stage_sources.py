@@ -1,7 +1,7 @@
-"""Copies the sources that compile so far into the folder the compilers read.
+"""Copies the sources into the folder the compilers read, less the files left out of the build.
 
 Each tools/excludes/*.txt lists paths under src/main/java (a file, or a folder ending in /) that
-do not compile yet; '#' starts a comment.
+are left out; '#' starts a comment.
 """
 import os
 import shutil
