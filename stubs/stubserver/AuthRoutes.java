@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): the sign-in service under /auth/ that the
+// app's sign-in stand-in calls.
 package stubserver;
 
 import com.google.gson.JsonObject;

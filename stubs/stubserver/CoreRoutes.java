@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): the core service (/core/) and the core
+// reader service (/core-reader/), answered from the stored data.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): the data loaded from seed.json and held in
+// memory, which the services read and change.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): the interview service (/interview/), the
+// question bank (/assessment/) and the AMS gateway (/ams/).
 package stubserver;
 
 import com.google.gson.JsonArray;

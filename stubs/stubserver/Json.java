@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): helpers that build and read the JSON it
+// serves.
 package stubserver;
 
 import com.google.gson.JsonArray;

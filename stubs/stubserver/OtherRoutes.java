@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): the app's smaller services (version,
+// policies, notifications, referrals, team, talent pool, job distributor and others).
 package stubserver;
 
 import com.google.gson.JsonArray;

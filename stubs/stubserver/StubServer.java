@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): starts it on localhost:8765 and hands each
+// request to the service route that its method and path match.
 package stubserver;
 
 import com.google.gson.Gson;

@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): lookups over the stored data and the JSON
+// shapes that several of its services share.
 package stubserver;
 
 import com.google.gson.JsonArray;
