@@ -14,6 +14,9 @@ for dirpath, _, files in os.walk(res):
             text = f.read()
         new = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', text)
         new = re.sub(r'<id name=', '<item type="id" name=', new)
+        # android:lStar (API 31, core 1.7+) is not in framework-res 29: a local attr of that name
+        # gives core's classes the R.styleable.ColorStateListItem_android_lStar they read.
+        new = new.replace('<attr name="android:lStar"/>', '<attr format="float" name="android_lStar"/>')
         if not values:
             new = new.replace('"@id/', '"@+id/')
         else:

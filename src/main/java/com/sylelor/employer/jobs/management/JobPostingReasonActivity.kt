@@ -7,14 +7,16 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import com.sylelor.employer.R
 import com.sylelor.employer.databinding.ActivityJobPostingReasonBinding
 import com.sylelor.employer.utils.ToolbarUtils
 
-class JobPostingReasonActivity : AppCompatActivity() {
+class JobPostingReasonActivity : AppCompatActivity(), MenuProvider {
 
     private lateinit var binding: ActivityJobPostingReasonBinding
 
@@ -34,12 +36,11 @@ class JobPostingReasonActivity : AppCompatActivity() {
         initView()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+    override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.menu_job_posting_reason, menu)
-        return true
     }
 
-    override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
+    override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
         when (menuItem.itemId) {
             R.id.done -> {
                 val intent = Intent().apply {
@@ -57,6 +58,7 @@ class JobPostingReasonActivity : AppCompatActivity() {
     }
 
     private fun initView() {
+        addMenuProvider(this)
         ToolbarUtils.setupToolbarForActivity(this)
         val postingReason = intent.getStringExtra(EXTRA_POSTING_REASON)
         binding.postingReason.setText(postingReason)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
-import android.os.Build
+import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.sylelor.employer.R
 import com.sylelor.employer.context.ApplicationLifeCycleListener
@@ -76,12 +76,7 @@ class ConnectivityListenerImpl @Inject constructor(
         // Seeds the cached state before receiving broadcasts, so the first broadcast is compared
         // against a real value.
         _isConnected = isConnected()
-        val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
-        } else {
-            context.registerReceiver(this, filter)
-        }
+        ContextCompat.registerReceiver(context, this, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     private fun unRegister() {
