@@ -244,7 +244,7 @@ public class SylelorFirebaseMessagingService extends FirebaseMessagingService {
 
 				// NC_EMP_009 reads "today_date" and NC_EMP_010 reads "yesterday_date"; a missing
 				// key gives a null date extra.
-				if (pushNotificationCode == PushNotificationCodes.NC_EMP_009) {
+				if (notificationCode.equalsIgnoreCase(PushNotificationCodes.NC_EMP_009.name())) {
 					interviewDate = (String) notificationPayload.getData().get("today_date");
 				} else {
 					interviewDate = (String) notificationPayload.getData().get("yesterday_date");
