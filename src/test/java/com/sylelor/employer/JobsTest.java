@@ -433,6 +433,19 @@ public class JobsTest {
                 && visibleTexts(tab.requireView().findViewById(R.id.jobInterviewsTapRecyclerView)).contains("Chef interviews"));
     }
 
+    @Test
+    public void theWizardsSecondPageShowsTheNumberOfHiresAndInterviewersByTheLocationsServices() {
+        // Harbour Grill has advanced interviews and AQAAF, without LogJam: no number of hires, and
+        // the interviewers are chosen with the interview availability, not on the page.
+        PostNewJobActivity post = fillTheWizardPages();
+        List<String> page = visibleTexts(DataBindingUtil.findBinding(post.findViewById(R.id.interview_availability)).getRoot());
+        assertTrue(page.toString(), page.contains(post.getString(R.string.lbl_manage_interview_availability)));
+        assertFalse(page.toString(), page.contains(post.getString(R.string.number_of_hires)));
+        assertFalse(page.toString(), page.contains(post.getString(R.string.interviewers)));
+        assertFalse(post.findViewById(R.id.number_of_hires_edit_text).isShown());
+        assertFalse(post.findViewById(R.id.edit_interviewers).isShown());
+    }
+
     /** Fills both pages of the job post wizard from the dashboard and submits the job. */
     private PostNewJobActivity postJobThroughTheWizard() {
         PostNewJobActivity post = fillTheWizardPages();
