@@ -31,6 +31,7 @@ public class ChoicesQuestionViewHolder extends RecyclerView.ViewHolder {
         mBinding.setAnswerOptionText(option.getAnswerText());
         mBinding.setIsSingleChoice(isSingleChoice);
         mBinding.setSelected(isSelected);
+        mBinding.optionsText.setChecked(isSelected);
         mBinding.executePendingBindings();
     }
 }

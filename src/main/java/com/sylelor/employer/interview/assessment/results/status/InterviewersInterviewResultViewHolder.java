@@ -69,8 +69,7 @@ public class InterviewersInterviewResultViewHolder extends RecyclerView.ViewHold
 
         final List<QuestionOptions> options = question.getOptions() != null ? question.getOptions() : new ArrayList<>();
         final List<Long> chosen = answer.getQuestionOptionsIds() != null ? answer.getQuestionOptionsIds() : new ArrayList<>();
-        // Yes/no questions take one answer, like single choice ones.
-        final boolean isSingleChoice = !"MULTIPLE_CHOICE".equalsIgnoreCase(question.getAnswerType());
+        final boolean isSingleChoice = "SINGLE_CHOICE".equalsIgnoreCase(question.getAnswerType());
         mBinding.interviewerAssessmentResultDetails.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         mBinding.interviewerAssessmentResultDetails.setAdapter(new RecyclerView.Adapter<ChoicesQuestionViewHolder>() {
             @NonNull
