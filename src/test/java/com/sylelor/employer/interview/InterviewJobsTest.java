@@ -4,7 +4,6 @@ import static com.sylelor.employer.AppHarness.MANAGER;
 import static com.sylelor.employer.AppHarness.PASSWORD;
 import static com.sylelor.employer.AppHarness.fragmentIn;
 import static com.sylelor.employer.AppHarness.returnResult;
-import static com.sylelor.employer.AppHarness.settle;
 import static com.sylelor.employer.AppHarness.visibleTexts;
 import static com.sylelor.employer.AppHarness.waitForStart;
 import static com.sylelor.employer.AppHarness.waitUntil;
@@ -32,6 +31,7 @@ import com.sylelor.employer.AppHarness;
 import com.sylelor.employer.R;
 import com.sylelor.employer.databinding.ActivityApplicantInterviewDetailsBinding;
 import com.sylelor.employer.databinding.ActivityEvaluationBinding;
+import com.sylelor.employer.databinding.FragmentInterviewScheduleBinding;
 import com.sylelor.employer.interview.applicants.ApplicantInterviewDetailsActivity;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.ams.management.AmsBucketsActivity;
@@ -149,10 +149,20 @@ public class InterviewJobsTest {
         waitUntil("the interview schedule", () -> fragmentIn(home, R.id.home_container) instanceof InterviewScheduleFragment
                 && fragmentIn(home, R.id.home_container).getView() != null);
         RecyclerView interviews = home.findViewById(R.id.scheduleRecyclerView);
-        waitUntil("today's interviews", () -> interviews.getChildCount() > 0);
-        // The manifest loads the day once more when its brands arrive: let that land first.
-        settle();
+        waitForDay("today's interviews");
         return interviews;
+    }
+
+    /** Waits for the manifest to show the day it is loading. */
+    private void waitForDay(String day) {
+        FragmentInterviewScheduleBinding manifest = DataBindingUtil.getBinding(fragmentIn(home, R.id.home_container).requireView());
+        waitUntil(day, () -> Boolean.FALSE.equals(manifest.getIsLoading()));
+    }
+
+    /** Taps a button of a manifest row once the row shows it. */
+    private static void tapShown(View row, int button) {
+        waitUntil("the row's button", () -> row.findViewById(button).isShown());
+        row.findViewById(button).performClick();
     }
 
     @Test
@@ -174,6 +184,7 @@ public class InterviewJobsTest {
                 .findViewById(R.id.name).performClick();
         waitUntil("the brand filter to close", brands.activity::isFinishing);
         returnResult(brands.activity, home, brands.intent);
+        waitForDay("Harbour Grill's interviews");
         assertEquals("Harbour Grill", ((android.widget.TextView) home.findViewById(R.id.brandSelection)).getText().toString());
         assertEquals("Head Chef", ((android.widget.TextView) home.findViewById(R.id.jobSelection)).getText().toString());
 
@@ -186,21 +197,27 @@ public class InterviewJobsTest {
         shadowOf(calendars.activity).clickMenuItem(R.id.save);
         assertTrue(shadowOf(calendars.activity).getResultIntent().getBooleanExtra(BrandManagersFilterActivity.EXTRA_ALL_SELECTED, false));
         returnResult(calendars.activity, home, calendars.intent);
-        waitUntil("the filtered interviews", () -> interviews.getChildCount() > 0
-                && visibleTexts(interviews).contains("Hassan Iqbal"));
+        waitForDay("the filtered interviews");
+        View row = interviews.getChildAt(0);
+        assertTrue(visibleTexts(row).contains("Hassan Iqbal"));
 
-        interviews.getChildAt(0).findViewById(R.id.checkIn).performClick();
-        waitUntil("the check-in", () -> visibleTexts(interviews).contains(home.getString(R.string.checked_in)));
+        // No attendance recorded yet: the row offers check-in and no-show (check-in is taken in the assessment test).
+        assertTrue(row.findViewById(R.id.checkIn).isShown());
+        row.findViewById(R.id.noShow).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitUntil("the no-show", () -> visibleTexts(interviews).contains(home.getString(R.string.no_show))
+                && !interviews.getChildAt(0).findViewById(R.id.checkIn).isShown());
     }
 
     @Test
     public void anEarlierAssessmentShowsItsScoresAndEveryInterviewersAnswers() {
         RecyclerView interviews = openManifest();
         home.findViewById(R.id.previousDay).performClick();
-        waitUntil("yesterday's interviews", () -> !visibleTexts(interviews).contains("Hassan Iqbal"));
+        waitForDay("yesterday's interviews");
         home.findViewById(R.id.previousDay).performClick();
-        waitUntil("Kara's phone screen two days ago", () -> visibleTexts(interviews).contains("Kara Lewis"));
-        interviews.getChildAt(0).findViewById(R.id.assessment).performClick();
+        waitForDay("the interviews two days ago");
+        assertTrue(visibleTexts(interviews).contains("Kara Lewis"));
+        tapShown(interviews.getChildAt(0), R.id.assessment);
 
         Started<InterviewAssessmentResultsActivity> results = started(InterviewAssessmentResultsActivity.class);
         View screen = results.activity.getWindow().getDecorView();
@@ -212,7 +229,7 @@ public class InterviewJobsTest {
         RecyclerView questions = results.activity.findViewById(R.id.interviewQuestions);
         questions.getChildAt(1).performClick();
         Started<InterviewAssessmentResultStatusActivity> answers = started(InterviewAssessmentResultStatusActivity.class);
-        settle();
+        waitUntil("the interviewer's answer", () -> visibleTexts(answers.activity.getWindow().getDecorView()).contains("Can you work weekends?"));
         CompoundButton yes = checkedOption(answers.activity.getWindow().getDecorView());
         assertEquals("Yes", yes.getText().toString());
     }
@@ -247,9 +264,9 @@ public class InterviewJobsTest {
     @Test
     public void anInterviewAssessmentIsAnsweredWithNotesSubmittedAndItsResultsShown() {
         RecyclerView interviews = openManifest();
-        interviews.getChildAt(0).findViewById(R.id.checkIn).performClick();
+        tapShown(interviews.getChildAt(0), R.id.checkIn);
         waitUntil("the check-in", () -> visibleTexts(interviews).contains(home.getString(R.string.checked_in)));
-        interviews.getChildAt(0).findViewById(R.id.assessment).performClick();
+        tapShown(interviews.getChildAt(0), R.id.assessment);
 
         Started<TemplateQuestionsActivity> questions = started(TemplateQuestionsActivity.class);
         waitUntil("the template's questions", () -> visibleTexts(questions.activity.getWindow().getDecorView())
@@ -277,22 +294,16 @@ public class InterviewJobsTest {
         assertTrue(questions.activity.isFinishing());
         returnResult(questions.activity, home, questions.intent);
 
-        waitUntil("the finished assessment", () -> {
-            View row = interviews.getChildAt(0);
-            return row != null && row.findViewById(R.id.assessment).getVisibility() == View.VISIBLE;
-        });
-        settle();
-        interviews.getChildAt(0).findViewById(R.id.assessment).performClick();
+        waitForDay("the finished assessment");
+        tapShown(interviews.getChildAt(0), R.id.assessment);
         Started<InterviewAssessmentResultsActivity> results = started(InterviewAssessmentResultsActivity.class);
         waitUntil("the results", () -> visibleTexts(results.activity.getWindow().getDecorView())
                 .contains("Maya Morgan"));
         RecyclerView resultQuestions = results.activity.findViewById(R.id.interviewQuestions);
         resultQuestions.getChildAt(0).performClick();
         Started<InterviewAssessmentResultStatusActivity> answers = started(InterviewAssessmentResultStatusActivity.class);
-        settle();
-        List<String> answerTexts = visibleTexts(answers.activity.getWindow().getDecorView());
-        assertTrue(answerTexts.contains("Slow-roast pork belly."));
-        assertTrue(answerTexts.contains("Talked through every step."));
+        waitUntil("the answer and its notes", () -> visibleTexts(answers.activity.getWindow().getDecorView())
+                .containsAll(List.of("Slow-roast pork belly.", "Talked through every step.")));
     }
 
     @Test
