@@ -202,7 +202,7 @@ public class InterviewJobsTest {
         assertTrue(visibleTexts(row).contains("Hassan Iqbal"));
 
         // No attendance recorded yet: the row offers check-in and no-show (check-in is taken in the assessment test).
-        assertTrue(row.findViewById(R.id.checkIn).isShown());
+        assertTrue(row.findViewById(R.id.checkIn).isShown() && row.findViewById(R.id.noShow).isShown());
         row.findViewById(R.id.noShow).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         waitUntil("the no-show", () -> visibleTexts(interviews).contains(home.getString(R.string.no_show))
