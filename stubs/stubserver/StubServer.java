@@ -1,3 +1,5 @@
+// Part of the replacement server (stubs/stubserver): starts it on localhost:8765 and hands each
+// request to the service route that its method and path match.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -127,6 +129,11 @@ public final class StubServer {
     /** Test-only: the brand's credits for inviting candidates to apply (default: none). */
     public static synchronized void setCandidateCredits(long brandId, int credits) {
         data().billing(brandId).addProperty("candidate_credits", credits);
+    }
+
+    /** Test-only: the brand's credits for posting jobs, one a job (default: none). */
+    public static synchronized void setJobCredits(long brandId, int credits) {
+        data().billing(brandId).addProperty("job_credits", credits);
     }
 
     /** Test-only: the newest app version the version check announces, and whether updating is forced. */
