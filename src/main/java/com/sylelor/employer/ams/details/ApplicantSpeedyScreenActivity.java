@@ -179,15 +179,15 @@ public class ApplicantSpeedyScreenActivity extends AppCompatActivity implements 
         // If the visible applicant was removed, the next one slides into its index. When it was
         // the last one, step back one page instead.
         if (applicantIndex == mApplicantIndex) {
-            if (applicantIndex == mApplicants.size() - 1) {
+            if (applicantIndex == mApplicants.size()) {
                 newApplicantIndex = applicantIndex - 1;
             } else {
                 // just stay on the same index since list shifts applicants to left
                 newApplicantIndex = applicantIndex;
             }
         } else {
-            // another applicant was moved, so step back one page
-            newApplicantIndex = mApplicantIndex > 0 ? (mApplicantIndex - 1) : 0;
+            // another applicant was moved, so step back one page only if it was before the current one
+            newApplicantIndex = applicantIndex < mApplicantIndex ? (mApplicantIndex - 1) : mApplicantIndex;
         }
         mApplicantsViewPager.setCurrentItem(newApplicantIndex);
     }
