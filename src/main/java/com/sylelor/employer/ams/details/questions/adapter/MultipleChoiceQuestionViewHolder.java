@@ -31,8 +31,8 @@ class MultipleChoiceQuestionViewHolder extends RecyclerView.ViewHolder {
         mBinding.questionNumberTextView.setText(String.format(Locale.getDefault(), "%d. ", position + 1));
 
         LinearLayout choicesContainerLayout = mBinding.choicesLayout;
-        // The boxes are appended to the container on each bind, so a recycled holder keeps the
-        // ones it added before.
+        // The container is cleared on each bind, so a recycled holder drops the boxes it added before.
+        choicesContainerLayout.removeAllViews();
         for(int i = 0; i < questionForm.getOptions().size(); i++) {
             // dynamically create check boxes
             CheckBox checkBox = new CheckBox(itemView.getContext());
