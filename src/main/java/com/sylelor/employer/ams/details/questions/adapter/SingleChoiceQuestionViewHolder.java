@@ -28,9 +28,10 @@ class SingleChoiceQuestionViewHolder extends RecyclerView.ViewHolder {
         mBinding.setQuestion(questionForm);
         mBinding.questionNumberTextView.setText(String.format(Locale.getDefault(), "%d. ", position + 1));
 
-        // Buttons are appended to the group on each bind, so a recycled holder keeps the ones it
-        // added before.
+        // The group is emptied on each bind, so a recycled holder drops the buttons it added
+        // before.
         RadioGroup radioGroup = mBinding.choicesRadioGroup;
+        radioGroup.removeAllViews();
         for(int i = 0; i < questionForm.getOptions().size(); i++) {
             // dynamically create radio buttons
             RadioButton radioButton = new RadioButton(itemView.getContext());
