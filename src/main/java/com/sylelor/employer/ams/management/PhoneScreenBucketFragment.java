@@ -297,11 +297,12 @@ public class PhoneScreenBucketFragment extends AmsBucketFragment implements Invi
                 try {
                     // The returned applicant is a separate copy. Its position is looked up by
                     // identity in the list, and the row is refreshed only if it is found. The
-                    // status set here is on the returned copy.
+                    // listed applicant takes the returned copy's interview application.
                     Applicant applicant = data.getParcelableExtra(InterviewScheduleActivity.EXTRA_APPLICANT);
                     applicant.getInterviewApplication().setStatus(InterviewApplicationStatus.SENT);
                     int applicantPos = getApplicantAdapterPosition(applicant);
                     if (applicantPos > -1) {
+                        mApplicants.get(applicantPos).setInterviewApplication(applicant.getInterviewApplication());
                         mApplicantsAdapter.notifyItemChanged(applicantPos);
                     }
                 } catch (Exception e) {
