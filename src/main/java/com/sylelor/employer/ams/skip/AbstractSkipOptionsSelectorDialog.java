@@ -197,7 +197,7 @@ public abstract class AbstractSkipOptionsSelectorDialog extends BottomSheetDialo
     protected abstract void onDoneButtonClicked();
 
     /**
-     * The cancel view calls mSkipOptionSelectionListener without a null check, unlike onCancel.
+     * The cancel view notifies mSkipOptionSelectionListener only when one is set, like onCancel.
      */
     protected void prepareLayout(final View rootView) {
         mDoneButton = (TextView) rootView.findViewById(R.id.done);
@@ -205,7 +205,9 @@ public abstract class AbstractSkipOptionsSelectorDialog extends BottomSheetDialo
         mSkipOptionsRecyclerView = (RecyclerView) rootView.findViewById(R.id.skip_options_recycler_view);
         final View cancelView = rootView.findViewById(R.id.cancel);
         cancelView.setOnClickListener((v) -> {
-            mSkipOptionSelectionListener.onSkipOptionSelectionCancelled();
+            if (mSkipOptionSelectionListener != null) {
+                mSkipOptionSelectionListener.onSkipOptionSelectionCancelled();
+            }
             dismiss();
         });
     }
