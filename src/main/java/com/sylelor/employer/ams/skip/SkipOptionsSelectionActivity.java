@@ -63,6 +63,9 @@ public class SkipOptionsSelectionActivity extends AppCompatActivity implements S
         mAmsBucket = AmsBucket.values()[getIntent().getIntExtra(EXTRA_BUCKET, 0)];
         mApplicant = getIntent().getParcelableExtra(EXTRA_APPLICANT);
         mSkipOptionSelectionMode = SkipOptionSelectionMode.values()[getIntent().getIntExtra(EXTRA_SELECTION_MODE, 0)];
+        if (savedInstanceState != null) {
+            mSelectedSkipReason = savedInstanceState.getParcelable(EXTRA_APPLICANT_SKIP_REASON);
+        }
 
         mSkipOptionsManager.subscribeForSkipOptionsRefresh(this);
         if (savedInstanceState == null) {
@@ -82,6 +85,12 @@ public class SkipOptionsSelectionActivity extends AppCompatActivity implements S
         if (fragment instanceof AbstractSkipOptionsSelectorDialog) {
             ((AbstractSkipOptionsSelectorDialog) fragment).setSkipOptionSelectionListener(this);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(EXTRA_APPLICANT_SKIP_REASON, mSelectedSkipReason);
     }
 
     @Override
