@@ -85,6 +85,7 @@ public class PreviousApplicationFragment extends Fragment {
             public void onError(ApiError data) {
                 // On failure an error layout is appended to the container instead of the list.
                 mRootView.findViewById(R.id.progress_bar).setVisibility(View.GONE);
+                if (getActivity() == null) return;
                 //noinspection ConstantConditions
                 View errorView = LayoutInflater.from(getContext()).inflate(R.layout.layout_failed_to_load_jobs, mApplicationContainer, false);
                 mApplicationContainer.addView(errorView);
