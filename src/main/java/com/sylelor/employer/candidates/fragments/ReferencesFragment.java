@@ -57,7 +57,7 @@ public class ReferencesFragment extends Fragment {
         TextView referencesText = mRootView.findViewById(R.id.reference_tv);
         referencesText.setText(R.string.references);
         this.applicationReferences = applicationReferences;
-        updateView();
+        if(mReferences == null || mReferences.isEmpty()) updateView();
     }
 
 
