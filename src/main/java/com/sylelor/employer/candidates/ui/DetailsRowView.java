@@ -107,14 +107,13 @@ public class DetailsRowView extends LinearLayout {
      */
     private String formatDates(String startDate, String endDate) {
         if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
-            // Parsing uses the device locale, so day and month names must match that locale's
-            // spelling.
-            SimpleDateFormat inputFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss", Locale.getDefault());
+            // Parsing uses an English locale, matching the day and month names in the feed.
+            SimpleDateFormat inputFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss", Locale.ENGLISH);
             SimpleDateFormat outputFormat = new SimpleDateFormat("MMM, yyyy", Locale.getDefault());
 
-            // Input is read as UTC while output uses the default zone, so a time near midnight can
-            // shift the month.
+            // Input and output both use UTC, so the month shown matches the feed date.
             inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             Date startDateStr = null;
             Date endDateStr = null;
