@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import com.sylelor.employer.R;
 import com.sylelor.employer.launcher.LauncherActivity;
@@ -38,12 +39,26 @@ public class ErrorConnectionHandler {
 			// The isShown flag blocks repeat calls while a dialog is up, and this check also keeps
 			// a still-showing dialog from being replaced.
 			if(alert==null||!alert.isShowing()){
-				alert = builder.create();
+				final AlertDialog shown = builder.create();
+				alert = shown;
+				shown.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+					@Override
+					public void onViewAttachedToWindow(View v) {
+					}
+
+					@Override
+					public void onViewDetachedFromWindow(View v) {
+						if(alert==shown){
+							alert = null;
+							isShown = false;
+						}
+					}
+				});
 				alert.show();
 			}
 		}
 		}catch(Exception e){
-			
+			isShown = false;
 		}
 	}
 	
