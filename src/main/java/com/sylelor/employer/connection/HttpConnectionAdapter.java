@@ -68,12 +68,12 @@ public class HttpConnectionAdapter {
 			// getInputStream throws IOException for HTTP error codes such as 4xx or 5xx, so those
 			// responses never reach parseResponse and come back as 4040.
 			InputStream responseInputStream = new BufferedInputStream(httpURLConnection.getInputStream());
-			// readStream returns null on a read error. The toString call below then throws
-			// NullPointerException, which these catch blocks don't handle.
+			// readStream returns null on a read error. A null body is passed on as null, which
+			// parseResponse turns into 4040.
 			StringBuilder responseMessage = readStream(responseInputStream);
 			httpURLConnection.disconnect();
 
-			return parseResponse(responseMessage.toString());
+			return parseResponse(responseMessage == null ? null : responseMessage.toString());
 		} catch (MalformedURLException e) {
 			SylelorLog.e(e.getMessage(), e);
 			BaseResponse errorResponse = new BaseResponse();
@@ -117,7 +117,7 @@ public class HttpConnectionAdapter {
 
 			httpURLConnection.disconnect();
 
-			return parseResponse(responseMessage.toString());
+			return parseResponse(responseMessage == null ? null : responseMessage.toString());
 		} catch (MalformedURLException e) {
 			SylelorLog.e(e.getMessage(), e);
 			BaseResponse errorResponse = new BaseResponse();
@@ -165,7 +165,7 @@ public class HttpConnectionAdapter {
 
 			httpURLConnection.disconnect();
 
-			return parseResponse(responseMessage.toString());
+			return parseResponse(responseMessage == null ? null : responseMessage.toString());
 		} catch (MalformedURLException e) {
 			SylelorLog.e(e.getMessage(), e);
 			BaseResponse errorResponse = new BaseResponse();
@@ -210,7 +210,7 @@ public class HttpConnectionAdapter {
 
 			httpURLConnection.disconnect();
 
-			return parseResponse(responseMessage.toString());
+			return parseResponse(responseMessage == null ? null : responseMessage.toString());
 		} catch (MalformedURLException e) {
 			SylelorLog.e(e.getMessage(), e);
 			BaseResponse errorResponse = new BaseResponse();
