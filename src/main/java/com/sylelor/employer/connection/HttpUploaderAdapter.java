@@ -120,7 +120,7 @@ public class HttpUploaderAdapter {
 
             outputStream = new DataOutputStream(connection.getOutputStream());
             outputStream.writeBytes(LINE_END + TWO_HYPHENS + BOUNDARY + LINE_END);
-            outputStream.writeBytes(filePath);
+            outputStream.write(filePath.getBytes());
             outputStream.writeBytes(mimeType);
             // Buffer
             int bufferSize = 2 * 1024 * 1024;
@@ -150,8 +150,8 @@ public class HttpUploaderAdapter {
                     String value = requestParameters.get(key);
                     SylelorLog.d("Content-Disposition: form-data; name=\""
                             + key + "\"" + LINE_END + LINE_END + value);
-                    outputStream.writeBytes("Content-Disposition: form-data; name=\""
-                            + key + "\"" + LINE_END + LINE_END + value);
+                    outputStream.write(("Content-Disposition: form-data; name=\""
+                            + key + "\"" + LINE_END + LINE_END + value).getBytes());
                     if (it.hasNext()) {
                         if (SylelorBuildConfig.INSTANCE.getFlavorConfig().getDebugEnabled())
                             Log.d(Constants.APPLICATION_LOG_TAG, LINE_END + TWO_HYPHENS + BOUNDARY + LINE_END);
