@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -38,7 +39,7 @@ public class ApplicationLifeCycleListenerImpl implements ApplicationLifeCycleLis
     public void onActivityResumed(Activity activity) {
         // The current activity is updated before the callbacks run, so they see the new activity.
         mCurrentActivity = activity;
-        for (DefaultActivityLifecycleCallbacks defaultActivityLifecycleCallbacks : mActivityLifecycleCallbacks) {
+        for (DefaultActivityLifecycleCallbacks defaultActivityLifecycleCallbacks : new ArrayList<>(mActivityLifecycleCallbacks)) {
             defaultActivityLifecycleCallbacks.onActivityResumed(activity);
         }
         for (LifeCycleChangeListener lifeCycleChangeListener : mLifeCycleListeners) {
