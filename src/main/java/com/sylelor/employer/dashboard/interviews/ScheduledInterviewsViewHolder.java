@@ -62,7 +62,12 @@ public class ScheduledInterviewsViewHolder extends RecyclerView.ViewHolder {
             if (user.getProfileImage() != null) {
                 mPhotosManager.loadUserProfile(mBinding.candidateProfileImage,
                         new UserProfilePhoto(user.getFirstName(), user.getLastName(), user.getProfileImage().getHref()));
+            } else {
+                mBinding.candidateProfileImage.setImageDrawable(null);
             }
+        } else {
+            mBinding.candidateName.setText("");
+            mBinding.candidateProfileImage.setImageDrawable(null);
         }
 
         Job job = interviewApplicant.getJob();
