@@ -161,6 +161,9 @@ public class RecommendedCandidateFragment extends DashboardComponentFragment
 
             @Override
             public void onError(ApiError error) {
+                if (!isAdded()) {
+                    return;
+                }
                 // A 403 leads to the home screen with a permission message only when the server
                 // message matches this exact text. A 403 with any other message is silently
                 // dropped. Other errors offer a retry that sends the same delete again.
@@ -303,8 +306,12 @@ public class RecommendedCandidateFragment extends DashboardComponentFragment
     private void setAllJobsResult(final List<JobSummary> jobs) {
         order(jobs);
 
-        // mJobIndex keeps its value across reloads, so after a reload it picks whichever job now
-        // sits at that position in the re-sorted list, not the previously shown job.
+        // mJobIndex keeps its value across reloads unless it is past the end of the list, so after
+        // a reload it picks whichever job now sits at that position in the re-sorted list, not the
+        // previously shown job.
+        if (mJobIndex >= jobs.size()) {
+            mJobIndex = 0;
+        }
         mJob = jobs.get(mJobIndex);
 
         // The arrows stay hidden once hidden. Nothing here makes them visible again if a later
