@@ -45,10 +45,10 @@ public class Constants {
     public static final String NOTIFICATION_DATE = "notification-date";
     public static final String PROFILE_IMAGE_URL = "profile_image_url";
     /**
-     * This is the number of nautical miles in one metre (1 / 1852), not statute miles. For
-     * example, 1852 m × this value = 1.0.
+     * This is the number of statute miles in one metre (1 / 1609.344), not nautical miles. For
+     * example, 1609.344 m × this value = 1.0.
      */
-    public static final double METRE_TO_MILE = 0.000539956803456;
+    public static final double METRE_TO_MILE = 0.000621371192237334;
     public static final String NL = "\n";
     public static final String SELECTED_POSITIONS = "selected-positions";
     public static final String CONFIRMED = "CONFIRMED";
