@@ -193,11 +193,10 @@ public class JobInterviewCardBindingImpl extends JobInterviewCardBinding  {
                     // read interviewSet.getApplications()
                     interviewSetGetApplications = interviewSet.getApplications();
                 }
-                // get(0) is called whenever the list is non-null, so an empty list throws
-                // IndexOutOfBoundsException here.
+                // get(0) is called only when the list is non-null and not empty.
                 if (interviewSetGetApplications != null) {
                     // read interviewSet.getApplications()[0]
-                    firstUserObjApplication = interviewSetGetApplications.get(0);
+                    firstUserObjApplication = interviewSetGetApplications.isEmpty() ? null : interviewSetGetApplications.get(0);
                     // read interviewSet.applications.size()
                     interviewSetApplicationsSize = interviewSetGetApplications.size();
                 }
