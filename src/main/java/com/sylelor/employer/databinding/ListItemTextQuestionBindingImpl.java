@@ -147,7 +147,7 @@ public class ListItemTextQuestionBindingImpl extends ListItemTextQuestionBinding
 
                 // Only the first element of the answer list is shown. A null list leaves the
                 // answer text null.
-                if (questionAnswer != null) {
+                if (questionAnswer != null && !questionAnswer.isEmpty()) {
                     // read question.answer.get(0)
                     questionAnswerGet0 = questionAnswer.get(0);
                 }
