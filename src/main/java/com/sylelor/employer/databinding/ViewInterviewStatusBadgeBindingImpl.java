@@ -131,10 +131,12 @@ public class ViewInterviewStatusBadgeBindingImpl extends ViewInterviewStatusBadg
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.interviewCard.setVisibility(interviewBucketVisibility);
-            // The color and title values are resource ids; with a null bucket id 0 is passed to
-            // both lookups even though the card is hidden.
-            this.interviewCard.setCardBackgroundColor(ContextCompat.getColor(getRoot().getContext(), interviewBucketInterviewBadgeColor));
-            this.interviewType.setText(interviewBucketBucketTitle);
+            // The color and title values are resource ids; with a null bucket both lookups are
+            // skipped since the card is hidden.
+            if (interviewBucket != null) {
+                this.interviewCard.setCardBackgroundColor(ContextCompat.getColor(getRoot().getContext(), interviewBucketInterviewBadgeColor));
+                this.interviewType.setText(interviewBucketBucketTitle);
+            }
         }
     }
     // dirty flag: bit 0 interviewBucket, bit 1 full rebind, bits 2-3 visibility branch
