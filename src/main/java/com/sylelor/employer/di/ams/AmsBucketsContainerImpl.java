@@ -72,8 +72,8 @@ public class AmsBucketsContainerImpl implements AmsBucketsContainer
         if (amsBucket.isLastBucket()) return mAmsBuckets.get(0); // Return the first element
 
         // If the bucket is absent, indexOf yields -1 and this returns the first element; if it is
-        // the final list entry but not flagged last, this throws.
-        return mAmsBuckets.get(mAmsBuckets.indexOf(amsBucket) + 1); // Return the next element
+        // the final list entry but not flagged last, this wraps to the first element.
+        return mAmsBuckets.get((mAmsBuckets.indexOf(amsBucket) + 1) % mAmsBuckets.size()); // Return the next element
     }
 
     @Override
