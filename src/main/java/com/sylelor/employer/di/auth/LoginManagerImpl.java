@@ -368,8 +368,8 @@ public class LoginManagerImpl implements LoginManager {
         mCoreApisExecutor.getUserDataConfirmation(new ApiCallback<User, ApiError>() {
             @Override public void onSuccess(User userDataServer) {
                 // Confirmed users go on to brand selection; otherwise the server's copy of the
-                // user is passed to the confirmation screen. On error nothing is shown and the
-                // activity stays where it is.
+                // user is passed to the confirmation screen. On error a retry of the confirmation
+                // request is offered.
                 if (userDataServer.getDataConfirmed()) {
 
                     openBrandSelectionActivity(user.getEntryMode());
@@ -380,6 +380,7 @@ public class LoginManagerImpl implements LoginManager {
             }
 
             @Override public void onError(ApiError error) {
+                ErrorConnectionHandler.noInternetConnection(mActivity, () -> getUserDataConfirmation(user));
             }
         });
     }
