@@ -26,11 +26,10 @@ public final class AmplifyAuthExceptionHandler {
                 (AmazonServiceException) throwable.getCause() : null;
         if (amazonServiceException != null) {
             String errorMessage = amazonServiceException.getErrorMessage();
-            // The validation name is taken from the text after the first colon, with dots removed;
-            // for "Error: USER_NOT_MAPPED." it is " USER_NOT_MAPPED", and that leading space makes
-            // the lookup fail.
+            // The validation name is taken from the text after the first colon, with dots removed
+            // and surrounding spaces trimmed; for "Error: USER_NOT_MAPPED." it is "USER_NOT_MAPPED".
             String[] exceptionInfo = errorMessage.split(":");
-            String validationName = exceptionInfo.length > 1 ? exceptionInfo[1].replace(".", "") : null;
+            String validationName = exceptionInfo.length > 1 ? exceptionInfo[1].replace(".", "").trim() : null;
             // A message with no colon gives no name, and the method returns null rather than
             // passing the throwable on.
             if (validationName == null) {
