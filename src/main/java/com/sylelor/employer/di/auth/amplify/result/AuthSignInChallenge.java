@@ -97,8 +97,10 @@ public final class AuthSignInChallenge implements Serializable {
         Map<String, Object> newMap = new HashMap<>(map);
         String enabledMfaMethods = map.get("ENABLED_MFA_METHODS");
         // Comma-separated text becomes an array, so "SMS_MFA,EMAIL_MFA" yields two entries; a
-        // missing key gives [""], whose unknown value Gson reads as null.
-        newMap.put("ENABLED_MFA_METHODS", (enabledMfaMethods == null ? "" : enabledMfaMethods).split(","));
+        // missing key is left out, so the list stays null.
+        if (enabledMfaMethods != null) {
+            newMap.put("ENABLED_MFA_METHODS", enabledMfaMethods.split(","));
+        }
         Gson gson = new Gson();
         return gson.fromJson(gson.toJson(newMap), AuthSignInChallenge.class);
     }
