@@ -153,15 +153,18 @@ public class BrandsManagerImpl implements BrandsManager {
     @Override
     public void refreshSelectedBrand(final BrandRefreshListener listener) {
         // Needs a selected brand. The first child brand becomes the selection; on failure the
-        // listener is still called, but a successful response with no data never calls it.
+        // listener is still called, and so it is for an empty list, but a successful response with
+        // null data never calls it.
         compositeDisposable.add(mCoreReaderApisExecutor.getChildBrands(mSelectedBrand.getId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(brandsResponse -> {
                     List<Brand> brands = brandsResponse.getData();
                     if (brandsResponse.isSuccessful()) {
-                        if (brands != null) {
+                        if (brands != null && !brands.isEmpty()) {
                             setSelectedBrand(brands.get(0));
                             setBrandsList(brands);
+                            listener.onBrandRefreshed();
+                        } else if (brands != null) {
                             listener.onBrandRefreshed();
                         }
                     } else {
@@ -180,10 +183,12 @@ public class BrandsManagerImpl implements BrandsManager {
                 .subscribe(brandsResponse -> {
                     List<Brand> brands = brandsResponse.getData();
                     if (brandsResponse.isSuccessful()) {
-                        if (brands != null) {
+                        if (brands != null && !brands.isEmpty()) {
                             setSelectedBrand(brands.get(0));
                             setBrandsList(brands);
                             brandRefreshedListener.onBrandRefreshed(brands.get(0));
+                        } else if (brands != null) {
+                            brandRefreshedListener.onBrandRefreshError(brandsResponse.getError());
                         }
                     } else {
                         brandRefreshedListener.onBrandRefreshError(brandsResponse.getError());
