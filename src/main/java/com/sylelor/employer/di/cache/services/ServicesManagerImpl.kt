@@ -76,7 +76,8 @@ class ServicesManagerImpl @Inject constructor(
 
       // A non-null IPC service acts as the "already loaded" marker; an absent service is stored as
       // null, so that case reloads each time.
-      !forceRefresh && iPCIntegrationBrandService != null ->
+      !forceRefresh && iPCIntegrationBrandService != null &&
+        entryMode.brandType?.startsWith("GP") != true ->
         Single.just(Response.success(Unit))
 
       // GP brands clear the IPC service and skip refreshing it, so hasIPCIntegrationService is
