@@ -100,7 +100,8 @@ public class CopyrightMangerImpl implements CopyrightManger {
      */
     private void showEmailVerificationSetupBottomSheet(FragmentManager manager, User user){
         if(user.getEmailStatus() != User.EmailStatus.VERIFIED){
-            if(manager.isDestroyed()) return;
+            if(manager.isDestroyed() || manager.isStateSaved()) return;
+            if(manager.findFragmentByTag(EmailVerificationBottomSheet.TAG) != null) return;
             EmailVerificationBottomSheet verificationStatus = EmailVerificationBottomSheet.newInstance(user.getEmailAddress());
             verificationStatus.setEmailVerificationListener(new EmailVerificationBottomSheet.EmailVerificationListener() {
                 @Override
@@ -115,7 +116,7 @@ public class CopyrightMangerImpl implements CopyrightManger {
                             user.setEmailStatus(sessionUser.getEmailStatus());
                             mApplicationPreferences.updateUserDetails(user);
                             if(user.getEmailStatus() == User.EmailStatus.VERIFIED) verificationStatus.dismiss();
-                            else {
+                            else if(verificationStatus.isAdded()) {
                                 ((EmailVerificationStatus) verificationStatus).onError(verificationStatus.requireContext().getString(R.string.email_not_verified_error_message));
                             }
                         }
@@ -137,7 +138,7 @@ public class CopyrightMangerImpl implements CopyrightManger {
                         @Override
                         public void onSuccess(Object result) {
                             ((EmailVerificationStatus) verificationStatus).isLoading(false);
-                            ((EmailVerificationStatus) verificationStatus).onSuccess(verificationStatus.requireContext().getString(R.string.email_verification_resent_message));
+                            if(verificationStatus.isAdded()) ((EmailVerificationStatus) verificationStatus).onSuccess(verificationStatus.requireContext().getString(R.string.email_verification_resent_message));
                         }
 
                         @Override
