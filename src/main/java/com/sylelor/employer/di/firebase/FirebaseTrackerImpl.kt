@@ -116,6 +116,8 @@ class FirebaseTrackerImpl @Inject constructor() : FirebaseTracker {
         firebaseCrashlytics.setUserId("")
         firebaseCrashlytics.setCustomKey(USER_ID.value, "")
         firebaseCrashlytics.setCustomKey(USER_NAME.value, "")
+        firebaseCrashlytics.setCustomKey(USER_EMAIL.value, "")
+        firebaseCrashlytics.setCustomKey(USER_USER_NAME.value, "")
         firebaseCrashlytics.setCustomKey(BRAND_ID.value, "")
         firebaseCrashlytics.setCustomKey(BRAND_NAME.value, "")
         firebaseCrashlytics.setCustomKey(CLEAR_USER.value, "")
