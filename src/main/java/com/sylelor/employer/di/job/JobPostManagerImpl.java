@@ -528,6 +528,7 @@ public class JobPostManagerImpl implements JobPostManager {
             mSelectedAddresses = new ArrayList<>();
             mBrandJobPostingSettings = null;
             mCarriChatbotSettings = null;
+            mAtrSettings = null;
             clearAtrs();
             updatePrivacyOptions();
             loadCarriChatbotSettings();
@@ -613,9 +614,13 @@ public class JobPostManagerImpl implements JobPostManager {
         if (mSelectedTemplate == null) {
             return;
         }
-        mCoreApisExecutor.getJobTemplateDetails(mSelectedTemplate.getId(), false, false, new ApiCallback<JobTemplateDetails, ApiError>() {
+        long templateId = mSelectedTemplate.getId();
+        mCoreApisExecutor.getJobTemplateDetails(templateId, false, false, new ApiCallback<JobTemplateDetails, ApiError>() {
             @Override
             public void onSuccess(JobTemplateDetails result) {
+                if (mSelectedTemplate == null || mSelectedTemplate.getId() != templateId) {
+                    return;
+                }
                 setSelectedJobTemplateDetails(result);
                 detailsCallback.onTemplateDetailsLoaded(result);
             }
