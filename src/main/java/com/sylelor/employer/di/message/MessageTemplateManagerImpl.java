@@ -38,9 +38,10 @@ public class MessageTemplateManagerImpl implements MessageTemplateManager {
 
     @Override
     public void setMessageTemplateType(MessageTemplateType type) {
-        // Compared before assigning, so the flag is true only when the type actually differs from
-        // the previous one, including the first call when the old value is null.
-        shouldRefresh = mMessageTemplateType != type;
+        // Compared before assigning, so the flag is set when the type differs from the previous
+        // one, including the first call when the old value is null, and kept until smart fields are
+        // next requested.
+        shouldRefresh = shouldRefresh || mMessageTemplateType != type;
         mMessageTemplateType = type;
     }
 
@@ -119,6 +120,7 @@ public class MessageTemplateManagerImpl implements MessageTemplateManager {
 
             @Override
             public void onError(ApiError error) {
+                shouldRefresh = true;
                 mSmartFieldsLiveData.setValue(new Response<List<SmartField>, ApiError>(ResponseStatus.FAILED, null, error));
             }
         });
