@@ -168,8 +168,8 @@ public abstract class ApisExecutor<S> {
                 .addNetworkInterceptor(httpLoggingInterceptor)
                 .addInterceptor(new ApisHeadersInterceptor(mContext))
                 .addInterceptor(serverTimeInterceptor)
-                .readTimeout(30000, TimeUnit.SECONDS)
-                .writeTimeout(30000, TimeUnit.SECONDS);
+                .readTimeout(30000, TimeUnit.MILLISECONDS)
+                .writeTimeout(30000, TimeUnit.MILLISECONDS);
 
         if (mIsLegacyService) {
             // Added as a network interceptor so it sees the response as it comes off the wire,
