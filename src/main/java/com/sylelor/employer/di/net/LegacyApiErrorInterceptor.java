@@ -116,7 +116,7 @@ public class LegacyApiErrorInterceptor implements Interceptor {
         }
 
         // Falls back to UTF-8 when the content type names no charset.
-        Charset charset = responseBody.contentType().charset();
+        Charset charset = responseBody.contentType() != null ? responseBody.contentType().charset() : null;
         if (charset == null) {
             charset = UTF_8;
         }
