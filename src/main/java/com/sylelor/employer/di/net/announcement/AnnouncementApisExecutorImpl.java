@@ -43,7 +43,7 @@ public class AnnouncementApisExecutorImpl extends ApisExecutor<AnnouncementApis>
         // Clears the cache before the request is sent, so even a failed dismiss makes the next get
         // hit the network.
         if (mAnnouncementList != null) {
-            mAnnouncementList.clear();
+            mAnnouncementList = null;
         }
         enqueueCall(mApiService.dismissUserAnnouncement(user_announcement_id), callback);
     }
