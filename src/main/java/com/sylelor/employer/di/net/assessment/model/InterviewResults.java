@@ -183,13 +183,13 @@ public class InterviewResults {
             if (!found) {
                 interviewResult.getEvaluations().add(0, evaluation);
             }
-            // Copies applicationId into id, but only on this branch; results with no evaluations
-            // keep their original id.
+            // Copies applicationId into id; the branch with no evaluations does the same.
             interviewResult.setId(interviewResult.getApplicationId());
             list.addAll(interviewResult.getEvaluations());
 
         } else {
             //For when there are no interviewers
+            interviewResult.setId(interviewResult.getApplicationId());
             list.add(evaluation);
         }
             interviewResult.setEvaluations(list);
