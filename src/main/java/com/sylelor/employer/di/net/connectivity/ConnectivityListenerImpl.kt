@@ -27,6 +27,7 @@ class ConnectivityListenerImpl @Inject constructor(
      */
     private var _isConnected = false
     private val statusListeners = HashSet<ConnectivityListener.ConnectivityChangeListener>()
+    private var isReceiverRegistered = false
     /**
      * Reads the live state from ConnectivityManager rather than the cached field, so it is current
      * on every call.
@@ -77,9 +78,12 @@ class ConnectivityListenerImpl @Inject constructor(
         // against a real value.
         _isConnected = isConnected()
         ContextCompat.registerReceiver(context, this, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
+        isReceiverRegistered = true
     }
 
     private fun unRegister() {
+        if (!isReceiverRegistered) return
+        isReceiverRegistered = false
         context.unregisterReceiver(this)
     }
 
