@@ -345,15 +345,15 @@ public class CoreApisExecutorImpl extends ApisExecutor<CoreApis> implements Core
         final AmsBucketCode bucketName = AmsBucket.getAmsBucketCode(bucket);
         // Example: a system-custom bucket with id 42 is requested as "42". A standard bucket is
         // requested by its AmsBucketCode name.
-        String bucketCode =  bucket.isSystemCustom() ? String.valueOf(bucket.getId()) : bucketName.name();
+        final String bucketCode =  bucket.isSystemCustom() ? String.valueOf(bucket.getId()) : bucketName.name();
         enqueueCall(mApiService.getAmsCandidates(brandId, new String[]{bucketCode}, page, pageSize), new ApiCallback<Map<String, ApplicantLocationCollection>, ApiError>() {
             @Override
             public void onSuccess(Map<String, ApplicantLocationCollection> result) {
                 List<Applicant> candidates = null;
-                // The response map is read with the enum name key. The callback receives null when
+                // The response map is read with the same code that was sent. The callback receives null when
                 // the map, the entry or the collection is missing.
-                if (result != null && result.get(bucketName.name()) != null) {
-                    candidates = result.get(bucketName.name()).getCandidates();
+                if (result != null && result.get(bucketCode) != null) {
+                    candidates = result.get(bucketCode).getCandidates();
                 }
                 callback.onSuccess(candidates);
             }
