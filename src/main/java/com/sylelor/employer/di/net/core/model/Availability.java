@@ -223,7 +223,7 @@ public class Availability implements Serializable {
     }
 
     /**
-     * Only full time, part time and the unannotated anytime flag have setters, so the remaining
+     * Only full time, part time and the anytime flag have setters, so the remaining
      * flags change only through deserialization.
      */
     public void setFullTime(boolean mFullTime) {
@@ -235,9 +235,9 @@ public class Availability implements Serializable {
     }
 
     /**
-     * Writes the unannotated field, which isAnyTime does not read.
+     * Writes the field bound to the "anytime" key, which isAnyTime reads.
      */
     public void setAnytime(boolean mAnytime) {
-        this.mAnytime = mAnytime;
+        this.mAnyTime = mAnytime;
     }
 }
