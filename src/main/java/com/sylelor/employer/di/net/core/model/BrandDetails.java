@@ -120,7 +120,7 @@ public class BrandDetails implements Serializable {
     /**
      * Inner (non-static) class. Gson still fills it from "logjam_settings".
      */
-    public class LogjamSettings {
+    public class LogjamSettings implements Serializable {
         @SerializedName("show_expiry_date")
         private boolean showExpiryDate;
 
