@@ -67,10 +67,12 @@ public class BrandJobPostDetails implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Parcel order is id, name, balance, locations, a services flag, then the services.
-        // readFromParcel must mirror it exactly.
+        // Parcel order is id, name, group id, slug, balance, locations, a services flag, then the
+        // services. readFromParcel must mirror it exactly.
         dest.writeLong(mId);
         dest.writeString(mName);
+        dest.writeLong(mGroupId);
+        dest.writeString(mSlug);
         dest.writeInt(mJobBalance);
         dest.writeTypedList(mLocations);
         // Writes a 1 or 0 marker first, so a null list survives the round trip as null rather than
@@ -103,6 +105,8 @@ public class BrandJobPostDetails implements Parcelable {
     private void readFromParcel(Parcel in) {
         mId = in.readLong();
         mName = in.readString();
+        mGroupId = in.readLong();
+        mSlug = in.readString();
         mJobBalance = in.readInt();
         mLocations = in.createTypedArrayList(LocationDetails.CREATOR);
         boolean hasServices = in.readInt() == 1;
