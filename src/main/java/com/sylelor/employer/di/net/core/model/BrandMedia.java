@@ -163,7 +163,7 @@ public class BrandMedia implements Parcelable {
     dest.writeString(mParentPath);
     dest.writeInt(mIsHosted ? 1 : 0);
     // Enums travel as ordinals, so both sides of a parcel need the same constant order.
-    dest.writeInt(mMediaFormat.ordinal());
+    dest.writeInt(mMediaFormat != null ? mMediaFormat.ordinal() : 0);
 
     // A null type is written as 0, so it reads back as the first constant, profileImage, never as
     // null.
@@ -175,7 +175,7 @@ public class BrandMedia implements Parcelable {
 
       dest.writeInt(0);
     }
-    dest.writeInt(mMediaStatus.ordinal());
+    dest.writeInt(mMediaStatus != null ? mMediaStatus.ordinal() : 0);
     // A null list is written so that createTypedArrayList can return null for it.
     dest.writeTypedList(mSecondaryMedia);
     dest.writeString(mFileExtension);
