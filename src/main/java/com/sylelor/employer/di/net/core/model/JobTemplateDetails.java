@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Full template detail. mDurationMode is never written to the parcel, so it is null after a parcel
- * round trip.
+ * Full template detail. mDurationMode is written to the parcel, so it survives a parcel round trip.
  */
 public class JobTemplateDetails implements Parcelable {
     @SerializedName("id")
@@ -47,7 +46,7 @@ public class JobTemplateDetails implements Parcelable {
     }
 
     /**
-     * Read order must mirror writeToParcel exactly: id, title, alias, brand, position, life time,
+     * Read order must mirror writeToParcel exactly: id, title, alias, duration mode, brand, position, life time,
      * locations, skills, chatbot settings, components, interview settings, auto-skip settings, job
      * settings.
      */
@@ -55,6 +54,7 @@ public class JobTemplateDetails implements Parcelable {
         mId = in.readLong();
         mTitle = in.readString();
         mAliasPosition = in.readString();
+        mDurationMode = (JobDurationMode) in.readValue(JobDurationMode.class.getClassLoader());
         mBrand = (BrandSummary) in.readParcelable(BrandSummary.class.getClassLoader());
         mPosition = (Position) in.readParcelable(Position.class.getClassLoader());
         mAdvertisementLifeTime = (AdvertisementLifeTime) in.readParcelable(AdvertisementLifeTime.class.getClassLoader());
@@ -74,6 +74,7 @@ public class JobTemplateDetails implements Parcelable {
         dest.writeLong(mId);
         dest.writeString(mTitle);
         dest.writeString(mAliasPosition);
+        dest.writeValue(mDurationMode);
         dest.writeParcelable(mBrand, flags);
         dest.writeParcelable(mPosition, flags);
         dest.writeParcelable(mAdvertisementLifeTime, flags);
