@@ -31,6 +31,9 @@ public class LogJamSettings implements Parcelable {
 
     private LogJamSettings(Parcel in) {
         mJobAdvertisementLifeTime = in.createTypedArrayList(JobAdvertisementLifeTimeWrapper.CREATOR);
+        mIsArchivingRestrictionEnabled = in.readByte() != 0;
+        mIsFillingRestrictionEnabled = in.readByte() != 0;
+        mDefaultJobFilter = in.readString();
     }
 
     /**
@@ -40,6 +43,9 @@ public class LogJamSettings implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeTypedList(mJobAdvertisementLifeTime);
+        dest.writeByte((byte) (mIsArchivingRestrictionEnabled ? 1 : 0));
+        dest.writeByte((byte) (mIsFillingRestrictionEnabled ? 1 : 0));
+        dest.writeString(mDefaultJobFilter);
     }
 
     @Override
