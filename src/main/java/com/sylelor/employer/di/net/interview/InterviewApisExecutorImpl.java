@@ -60,9 +60,9 @@ public class InterviewApisExecutorImpl extends ApisExecutor<InterviewApis> imple
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Only a non-empty interview URL that differs from the build-time domain rebuilds the
-        // service. A null Urls, an empty value or the same domain keeps the current service.
-        if (urls != null && !TextUtils.isEmpty(urls.getInterviewUrl()) && !urls.getInterviewUrl().equals(BASE_URL)) {
+        // Any non-empty interview URL rebuilds the service, including the build-time domain. A
+        // null Urls or an empty value keeps the current service.
+        if (urls != null && !TextUtils.isEmpty(urls.getInterviewUrl())) {
             invalidateServiceDomain(urls.getInterviewUrl(), InterviewApis.class);
         }
     }
