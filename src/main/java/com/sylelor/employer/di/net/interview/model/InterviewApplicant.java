@@ -160,13 +160,23 @@ public class InterviewApplicant implements Serializable {
     }
 
     /**
-     * Equality compares application ids only. It casts without a type check, so a non-applicant
-     * argument throws ClassCastException, and a null application id on either side throws
-     * NullPointerException. hashCode is not overridden to match.
+     * Equality compares application ids only. A non-applicant argument, or a null application id
+     * on either side, gives false unless both are the same object. hashCode matches.
      */
     @Override
     public boolean equals(Object obj) {
-        return ((InterviewApplicant) obj).getApplicationId().equals(this.getApplicationId());
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InterviewApplicant) || mApplicationId == null) {
+            return false;
+        }
+        return mApplicationId.equals(((InterviewApplicant) obj).getApplicationId());
+    }
+
+    @Override
+    public int hashCode() {
+        return mApplicationId != null ? mApplicationId.hashCode() : 0;
     }
 
     /**
