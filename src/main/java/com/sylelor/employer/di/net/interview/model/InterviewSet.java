@@ -210,7 +210,7 @@ public class InterviewSet implements Serializable {
 
     /**
      * Builds a set from an availability. Duration is multiplied by 60, so 30 becomes 1800.
-     * Reserved applicants are collected but never stored on the set, and a null slot list throws.
+     * Reserved applicants are collected and stored on the set, and a null slot list throws.
      */
     public static InterviewSet createFromModel(InterviewAvailability interviewAvailability) {
         InterviewSet interviewSet = new InterviewSet();
@@ -231,6 +231,7 @@ public class InterviewSet implements Serializable {
             }
         }
         interviewSet.setSlots(interviewSlots);
+        interviewSet.setApplicants(interviewApplicants);
         return interviewSet;
     }
 
