@@ -43,8 +43,8 @@ public class FederatedResponse {
         String allWarnings = "";
         if (hasWarnings()){
             for (int i = 0; i < warnings.size(); i++) {
-                allWarnings = warnings.get(i).getDetails();
-                if(i == warnings.size()-1) allWarnings += " ,";
+                allWarnings += warnings.get(i).getDetails();
+                if(i != warnings.size()-1) allWarnings += " ,";
 
             }
         }
