@@ -77,14 +77,16 @@ public class PermissionsManagerImpl implements PermissionsManager, BrandsManager
             return null;
         }
         // JobPost outranks the partial-edit template permission, which outranks plain templates;
-        // the last case holds even when the brand has no template permission, because the gate
-        // above only checks across all brands.
+        // a brand with none of these gets null, because the gate above only checks across all
+        // brands.
         if(findPermissionByName(UserBrandPermission.JobPost, brandId) != null) {
             return PermissionsManager.JobPostFromTemplatePermission.JOB_EDIT_POST;
         }else if(findPermissionByName(UserBrandPermission.JobPostFromTemplatePartiallyEdit, brandId) != null) {
             return PermissionsManager.JobPostFromTemplatePermission.JOB_FROM_TEMPLATE_PARTIAL_EDIT;
-        } else {
+        } else if(findPermissionByName(UserBrandPermission.JobPostFromTemplate, brandId) != null) {
             return PermissionsManager.JobPostFromTemplatePermission.JOB_FROM_TEMPLATE;
+        } else {
+            return null;
         }
     }
 
