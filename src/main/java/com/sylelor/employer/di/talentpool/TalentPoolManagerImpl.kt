@@ -29,7 +29,7 @@ class TalentPoolManagerImpl @Inject constructor(
     override fun getTalentPoolSetting(): Single<Response<TalentPoolSetting, ApiError>> {
         val brandId = brandsManager.selectedBrand?.id ?: return Single.just(Response.error(null))
         return talentPoolApisExecutor.getTalentPoolSetting(brandId).doOnSuccess { response ->
-            if (response.isSuccessful) {
+            if (response.isSuccessful && brandsManager.selectedBrand?.id == brandId) {
                 talentPoolSetting = response.data
             }
         }
