@@ -74,7 +74,8 @@ public class ApplicantsSelectionActivity extends AppCompatActivity implements Ap
         mJobId = extras.getLong(EXTRA_JOB_ID, -1);
         mInterviewType = InterviewType.values()[extras.getInt(EXTRA_INTERVIEW_TYPE, InterviewType.INVITE.ordinal())];
         // Callers pass the chosen list either as a parcelable list or as a serializable one.
-        Object selected = extras.get(EXTRA_SELECTED_APPLICANTS);
+        Object selected = savedInstanceState != null
+                ? savedInstanceState.get(EXTRA_SELECTED_APPLICANTS) : extras.get(EXTRA_SELECTED_APPLICANTS);
         if (selected instanceof List) {
             for (Object applicant : (List<?>) selected) {
                 if (applicant instanceof Applicant) {
@@ -150,6 +151,12 @@ public class ApplicantsSelectionActivity extends AppCompatActivity implements Ap
             mSelectedApplicants.add(applicant);
         }
         mAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList(EXTRA_SELECTED_APPLICANTS, mSelectedApplicants);
     }
 
     @Override
