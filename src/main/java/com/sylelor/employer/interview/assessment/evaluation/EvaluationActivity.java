@@ -80,6 +80,13 @@ public class EvaluationActivity extends AppCompatActivity {
             public void onPageSelected(int position) {
                 showPage(position);
             }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+                    saveCurrentPage();
+                }
+            }
         });
         mBinding.previousQuestion.setOnClickListener(v -> {
             saveCurrentPage();
