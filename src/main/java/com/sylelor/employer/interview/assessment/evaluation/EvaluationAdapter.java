@@ -36,9 +36,9 @@ public class EvaluationAdapter extends FragmentStatePagerAdapter {
         } else if (question.getAnswerType().equalsIgnoreCase("MULTIPLE_CHOICE")) {
             return MultiChoiceQuestionFragment.newInstance(question.getQuestionId());
         } else {
-            // An answer type that matches none of the three kinds yields no fragment for that
-            // page.
-            return null;
+            // An answer type that matches none of the three kinds yields an empty fragment for
+            // that page.
+            return new Fragment();
         }
     }
 
