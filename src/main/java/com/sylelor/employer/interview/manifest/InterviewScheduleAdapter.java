@@ -28,8 +28,8 @@ public class InterviewScheduleAdapter
         implements StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
 
     /**
-     * Only two header ids exist, so all interviews before minute 30 share one header and all
-     * others share the second, regardless of the hour.
+     * Base header ids for each half hour; the start hour is added so every hour's halves get
+     * their own header.
      */
     private static final long FIRST_HALF_INTERVIEWS_HEADER_ID = 3030303L;
     private static final long SECOND_HALF_INTERVIEWS_HEADER_ID = 4040404L;
@@ -102,9 +102,9 @@ public class InterviewScheduleAdapter
                         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         // Minute is read in the local time zone after parsing the UTC start time.
         if (interviewStartDate.getMinutes() < 30) {
-            return FIRST_HALF_INTERVIEWS_HEADER_ID;
+            return FIRST_HALF_INTERVIEWS_HEADER_ID + interviewStartDate.getHours();
         } else {
-            return SECOND_HALF_INTERVIEWS_HEADER_ID;
+            return SECOND_HALF_INTERVIEWS_HEADER_ID + interviewStartDate.getHours();
         }
     }
 
