@@ -768,7 +768,8 @@ public class InterviewScheduleFragment extends Fragment implements ManifestOptio
                 Calendar fromCal = Calendar.getInstance();
 
                 // The notification code is expected to hold a date in this pattern. A parse
-                // failure lands in the catch below and no request is made.
+                // failure lands in the catch below, which drops the code and requests the
+                // selected day instead.
                 Date selectedDate = DatesUtil.parseDate(mNotificationCode, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 fromCal.setTime(selectedDate);
 
@@ -802,6 +803,10 @@ public class InterviewScheduleFragment extends Fragment implements ManifestOptio
             trackEvent("Manifest Load");
         } catch (Exception e) {
             SylelorLog.e(e.getMessage(), e);
+            if (mNotificationCode != null) {
+                mNotificationCode = null;
+                requestInterviewSchedule(isAutoRefreshRequest);
+            }
         }
     }
 
@@ -1093,9 +1098,8 @@ public class InterviewScheduleFragment extends Fragment implements ManifestOptio
                 }
             }
 
-            // This assumes a brand was matched above. A job id without a matching brand id would
-            // throw here.
-            if (mSelectedJobId != -1) {
+            // The job is looked up only when a brand was matched above.
+            if (mSelectedJobId != -1 && mSelectedBrand != null) {
                 mSelectedBrand.setSelected(true);
                 if (mSelectedBrand.getJobs() != null) {
                     for (Job job : mSelectedBrand.getJobs()) {
@@ -1124,6 +1128,8 @@ public class InterviewScheduleFragment extends Fragment implements ManifestOptio
 
             requestInterviewSchedule(showLoading);
             trackPageView("Interview Schedule main page");
+        } else if (isAdded()) {
+            showEmptyState(new SpannableString(getString(R.string.no_interviews_scheduled)));
         }
     }
 
@@ -1295,11 +1301,13 @@ public class InterviewScheduleFragment extends Fragment implements ManifestOptio
         mCoreApisExecutor.getAmsBuckets(job.getId(), new ApiCallback<List<AmsBucket>, ApiError>() {
             @Override
             public void onError(ApiError apiError) {
-                // This runs even after detach; unlike showErrorSylelorSnackBar, it has no isAdded
-                // check.
-                SylelorSnackBar.showNotificationWithAction(getActivity(), getView(), getString(R.string.something_went_wrong),
-                        -2, String.valueOf(SylelorSnackBar.Action.ERROR), getString(R.string.retry),
-                        (view) -> loadAmsBuckets(interviewApplicant));
+                // This can run after detach, so the snackbar is shown only while the fragment
+                // is added.
+                if (isAdded() && getView() != null) {
+                    SylelorSnackBar.showNotificationWithAction(getActivity(), getView(), getString(R.string.something_went_wrong),
+                            -2, String.valueOf(SylelorSnackBar.Action.ERROR), getString(R.string.retry),
+                            (view) -> loadAmsBuckets(interviewApplicant));
+                }
                 dismissProgressDialog();
             }
 
