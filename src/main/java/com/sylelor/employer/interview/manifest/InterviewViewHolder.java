@@ -235,14 +235,16 @@ public class InterviewViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * With no profile image, the image view is left as it is, so a recycled row may show the
-     * previous photo.
+     * With no profile image, the image view shows the default picture, so a recycled row does not
+     * show the previous photo.
      */
     private void loadApplicantProfileImage(InterviewUser user) {
         if (user.getProfileImage() != null) {
             mPhotosManager.loadUserProfile(candidateProfileImage, new UserProfilePhoto(user.getFirstName(),
                     user.getLastName(),
                     user.getProfileImage().getHref()));
+        } else {
+            candidateProfileImage.setImageResource(R.drawable.default_user_profile);
         }
     }
 
@@ -370,8 +372,8 @@ public class InterviewViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Check-in and no-show get listeners only once the slot start has passed. Before that, the
-     * recycled buttons keep their old listeners, or none.
+     * Check-in and no-show get listeners only once the slot start has passed. Before that, their
+     * listeners are cleared.
      */
     private void setupApplicantActions(InterviewApplicant interviewApplicant) {
         Date interviewTimestamp = Calendar.getInstance().getTime();
@@ -381,6 +383,9 @@ public class InterviewViewHolder extends RecyclerView.ViewHolder {
         if (interviewTimestamp.after(startInterviewDate)) {
             checkIn.setOnClickListener(view -> mApplicantActionsListener.onApplicantCheckIn(interviewApplicant));
             noShow.setOnClickListener(v -> mApplicantActionsListener.onApplicantNoShow(interviewApplicant));
+        } else {
+            checkIn.setOnClickListener(null);
+            noShow.setOnClickListener(null);
         }
         setUpOptions();
         missed.setOnClickListener(v -> mApplicantActionsListener.onApplicantMissed(interviewApplicant));
