@@ -106,9 +106,8 @@ public class OpenDaysSelectionActivity extends AppCompatActivity implements Open
     public void onOpenDaySelected(InterviewSet openDay) {
         if (mSelectedOpenDay != null) {
             if (mSelectedOpenDay.equals(openDay)) {
-                // Returns without notify or menu refresh, so Save can stay visible with nothing
+                // Checking the selected row again, after the row unchecked it locally, keeps it
                 // selected.
-                mSelectedOpenDay = null;
                 return;
             } else {
                 mOpenDays.get(mOpenDays.indexOf(mSelectedOpenDay)).setSelected(false);
@@ -149,12 +148,15 @@ public class OpenDaysSelectionActivity extends AppCompatActivity implements Open
     }
 
     private void showContentState(List<com.sylelor.employer.di.net.interview.model.InterviewSet> openDays) {
-        // Replaces the list, so a refresh never duplicates days, though the old selection flags
-        // are lost.
+        // Replaces the list, so a refresh never duplicates days, and the old selection is
+        // cleared.
         mOpenDays.clear();
+        mSelectedOpenDay = null;
+        invalidateOptionsMenu();
         mOpenDays.addAll(InterviewSet.Companion.createFromCollection(openDays));
         mAdapter.notifyDataSetChanged();
 
+        mBinding.setIsEmpty(mOpenDays.isEmpty());
         mBinding.setIsLoading(false);
         mContentRefreshLayout.setRefreshing(false);
         mEmptyRefreshLayout.setRefreshing(false);
