@@ -47,6 +47,8 @@ public class AdvancedInterviewScheduleInvitationActivity extends InterviewSchedu
     protected LinearLayout interviewersLayout;
     protected TextView editInvitationWarning;
 
+    private List<InterviewApplication> mApplicantsAddedTo;
+
     @Inject
     ApplicationPreferences mApplicationPreferences;
 
@@ -217,6 +219,7 @@ public class AdvancedInterviewScheduleInvitationActivity extends InterviewSchedu
         if (viewModel.getInterviewSet() != null && viewModel.getInterviewSet().getApplications() == null
                 || (viewModel.getInterviewSet().getApplications() != null && viewModel.getInterviewSet().getApplications().isEmpty())) {
             viewModel.getInterviewSet().setApplications(InterviewApplication.Companion.createFromCollection(viewModel.getApplicantList()));
+            mApplicantsAddedTo = viewModel.getInterviewSet().getApplications();
         }
         viewModel.getInterviewSet().setMessage(getInterviewMessage());
         setInterviewType();
@@ -238,8 +241,11 @@ public class AdvancedInterviewScheduleInvitationActivity extends InterviewSchedu
             if (viewModel.getEditMode() && viewModel.getInterviewSet().getId() != 0) { // interview set update
                 viewModel.getInterviewSet().setJobId(null);
                 viewModel.getInterviewSet().setType(null);
-                List<InterviewApplication> applicationsList = InterviewApplication.Companion.createFromCollection(viewModel.getApplicantList());
-                viewModel.getInterviewSet().getApplications().addAll(applicationsList);
+                if (viewModel.getInterviewSet().getApplications() != mApplicantsAddedTo) {
+                    List<InterviewApplication> applicationsList = InterviewApplication.Companion.createFromCollection(viewModel.getApplicantList());
+                    viewModel.getInterviewSet().getApplications().addAll(applicationsList);
+                    mApplicantsAddedTo = viewModel.getInterviewSet().getApplications();
+                }
                 if (viewModel.getBrandId() != null) {
                     mInterviewApisExecutor.updateInterviewSet(viewModel.getBrandId(), viewModel.getInterviewSet().getId(),
                             com.sylelor.employer.di.net.interview.model.InterviewSet.createFromModel(viewModel.getInterviewSet()), new ApiCallback<String, ApiError>() {
@@ -258,8 +264,8 @@ public class AdvancedInterviewScheduleInvitationActivity extends InterviewSchedu
                                 @Override
                                 public void onError(ApiError e) {
                                     dismissProgressDialog();
-                                    // The retry reruns the whole send, including adding
-                                    // applications again.
+                                    // The retry reruns the whole send. Applicants already
+                                    // added to this set are not added again.
                                     showGenericErrorSnackBar(v -> sendInterviewInvitation());
 
                                 }
@@ -321,13 +327,16 @@ public class AdvancedInterviewScheduleInvitationActivity extends InterviewSchedu
 
     private void loadInterviewersResult() {
 
-        // Runs when either the set or the view model already holds interviewers. The list is then
-        // rebuilt from the set's interviewers, so the set is expected to be non-null here.
-        if ((viewModel.getInterviewSet() != null && viewModel.getInterviewSet().getInterviewers() != null
-                && !viewModel.getInterviewSet().getInterviewers().isEmpty())
+        // Runs when either the set or the view model already holds interviewers. The list is
+        // rebuilt from the set's interviewers only when the set has some.
+        boolean setHasInterviewers = viewModel.getInterviewSet() != null && viewModel.getInterviewSet().getInterviewers() != null
+                && !viewModel.getInterviewSet().getInterviewers().isEmpty();
+        if (setHasInterviewers
                 || !viewModel.getBrandManagers().isEmpty()) {
-            viewModel.clearBrandManagers();
-            viewModel.getBrandManagers().addAll(BrandManager.createFromCollection(viewModel.getInterviewSet().getInterviewers()));
+            if (setHasInterviewers) {
+                viewModel.clearBrandManagers();
+                viewModel.getBrandManagers().addAll(BrandManager.createFromCollection(viewModel.getInterviewSet().getInterviewers()));
+            }
             if (!viewModel.getBrandManagers().isEmpty()) {
                 findViewById(R.id.no_interviewers_layout).setVisibility(View.GONE);
             }
