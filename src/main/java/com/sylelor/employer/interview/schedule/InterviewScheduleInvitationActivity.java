@@ -267,9 +267,13 @@ public class InterviewScheduleInvitationActivity extends InterviewScheduleActivi
                     viewModel.setApplicantList(new ArrayList<>());
                 }
                 // Applications already on the interview set are appended to the selected
-                // applicants, so an applicant present in both lists ends up twice; the merged list
-                // then replaces the set's applications below.
-                viewModel.getApplicantList().addAll(Applicant.createFromModelCollection(viewModel.getInterviewSet().getApplications()));
+                // applicants unless an applicant with the same application id is already listed;
+                // the merged list then replaces the set's applications below.
+                for (Applicant existing : Applicant.createFromModelCollection(viewModel.getInterviewSet().getApplications())) {
+                    if (!viewModel.getApplicantList().contains(existing)) {
+                        viewModel.getApplicantList().add(existing);
+                    }
+                }
             }
             if (viewModel.getApplicantList() != null) {
                 viewModel.getInterviewSet().setApplications(InterviewApplication.Companion.createFromCollection(viewModel.getApplicantList()));
@@ -427,7 +431,9 @@ public class InterviewScheduleInvitationActivity extends InterviewScheduleActivi
         }
         // If neither source gave a location, mDefaultBrandLocation keeps whatever value it had
         // before, which may be null.
-        mLocation.setText(mDefaultBrandLocation.getFormatedAddress());
+        if (mDefaultBrandLocation != null) {
+            mLocation.setText(mDefaultBrandLocation.getFormatedAddress());
+        }
 
     }
 
