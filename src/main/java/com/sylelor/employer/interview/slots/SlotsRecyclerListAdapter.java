@@ -199,11 +199,14 @@ public class SlotsRecyclerListAdapter extends RecyclerView.Adapter<SlotsRecycler
                             case 15:
                                 CheckBox slotCheckBox11 = holder.slots30Layout.findViewById(R.id.slotCheckbox30_2);
                                 slotCheckBox11.setChecked(true);
+                                break;
                             case 30:
-                                CheckBox slotCheckBox2 = holder.slots30Layout.findViewById(R.id.slotCheckbox30_2);
+                                CheckBox slotCheckBox2 = holder.slots30Layout.findViewById(interviewSlot.getDuration() == 15 ? R.id.slotCheckbox30_1 : R.id.slotCheckbox30_2);
                                 slotCheckBox2.setChecked(true);
                                 break;
                             case 45:
+                                CheckBox slotCheckBox3 = holder.slots30Layout.findViewById(R.id.slotCheckbox30_2);
+                                slotCheckBox3.setChecked(true);
                                 break;
                         }
                     } catch (Exception e) {
