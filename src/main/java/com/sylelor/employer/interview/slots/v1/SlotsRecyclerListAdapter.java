@@ -97,7 +97,7 @@ public class SlotsRecyclerListAdapter extends RecyclerView.Adapter<SlotsRecycler
      * value.
      */
     private String formatTimeSlotDateTime(Date date) {
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         return dateFormat.format(date);
     }
@@ -232,7 +232,8 @@ public class SlotsRecyclerListAdapter extends RecyclerView.Adapter<SlotsRecycler
                             Date date = DatesUtil.parseDate(iSlot.getStartTime(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                             Calendar cal1 = Calendar.getInstance();
                             cal1.setTime(date);
-                            switch (cal1.get(Calendar.MINUTE)) {
+                            // Minutes are counted from the start minute of this row.
+                            switch ((cal1.get(Calendar.MINUTE) - mints * position % 60 + 60) % 60) {
                                 case 0:
                                     ((CheckBox) holder.slots30Layout.findViewById(R.id.slotCheckbox30_1)).setChecked(true);
                                     break;
@@ -317,11 +318,11 @@ public class SlotsRecyclerListAdapter extends RecyclerView.Adapter<SlotsRecycler
 
         for (Integer integer : set) {
             if (slotsDays.get(existingKey).get(integer) == null || slotsDays.get(existingKey).get(integer).isEmpty()) {
-                // An empty or null position stops the whole copy, so positions after it in the
-                // set's iteration order are not copied.
-                break;
+                // An empty or null position has nothing to copy, so it is skipped.
+                continue;
             }
 
+            boolean targetHadPosition = slotsDays.get(dayKey) != null && slotsDays.get(dayKey).containsKey(integer);
             //copy slot
             for (InterviewSlot slot : slotsDays.get(existingKey).get(integer)) {
                 InterviewSlot newSlot = new InterviewSlot();
@@ -353,11 +354,10 @@ public class SlotsRecyclerListAdapter extends RecyclerView.Adapter<SlotsRecycler
                 final InterviewSlot finalSlot = gson.fromJson(slotString, InterviewSlot.class);
 
 
-                // Only the first slot of a position is kept when the target already has a map,
-                // because the key is present after the first put. Multi-slot positions copy only
-                // their first entry.
-                if (slotsDays.get(dayKey) != null && !slotsDays.get(dayKey).containsKey(integer)) {
-                    ArrayList<InterviewSlot> list = new ArrayList<>();
+                // Positions present on the target day before this copy are left as they are; every
+                // slot of a copied position is added to its list.
+                if (slotsDays.get(dayKey) != null && !targetHadPosition) {
+                    ArrayList<InterviewSlot> list = slotsDays.get(dayKey).containsKey(integer) ? slotsDays.get(dayKey).get(integer) : new ArrayList<>();
                     list.add(finalSlot.copy(finalSlot.getId(), finalSlot.getInterviewSetId(), finalSlot.getStartTime(), finalSlot.getEndTime(), finalSlot.getDuration(), finalSlot.isHistory(), finalSlot.getRecurrenceMode(), finalSlot.getUuid()));
                     HashMap<Integer, ArrayList<InterviewSlot>> slotsMap = slotsDays.get(dayKey);
                     slotsMap.put(integer, list);
