@@ -100,7 +100,7 @@ public class AvailableTimeSlotsFragment extends AbstractSlotsLayerFragment {
             @Override
             public void onSuccess(List<InterviewerSlotDetails> result) {
 
-                // Cleared only on success, so a failed request leaves the previous day's slots on
+                // Cleared on success and on error, so the previous day's slots never stay on
                 // screen.
                 mTimeSlots.clear();
 
@@ -123,6 +123,10 @@ public class AvailableTimeSlotsFragment extends AbstractSlotsLayerFragment {
             public void onError(ApiError error) {
 
                 System.out.println();
+
+                mTimeSlots.clear();
+                mAdapter.setTimeSlots(mTimeSlots);
+                mAdapter.notifyDataSetChanged();
             }
         });
     }
