@@ -66,6 +66,9 @@ class BookedTimeSlotViewHolder extends AbstractSlotViewHolder {
         itemView.setBackgroundColor(mUnBookedSlotColor);
 
         if (timeSlot == null) {
+            RecyclerView.LayoutParams emptyLayoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            emptyLayoutParams.height = mDefaultSlotHeight;
+            itemView.setLayoutParams(emptyLayoutParams);
             return;
         }
 
@@ -77,7 +80,7 @@ class BookedTimeSlotViewHolder extends AbstractSlotViewHolder {
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
         // Height grows with duration; for example factor 3 and a default height of 40px give
-        // 120px. The height is not reset when the row is rebound to an empty slot.
+        // 120px. The height is reset to the default when the row is rebound to an empty slot.
         layoutParams.height = mDefaultSlotHeight * bookedTimeSlot.getDurationFactor();
         itemView.setLayoutParams(layoutParams);
 
@@ -126,8 +129,8 @@ class BookedTimeSlotViewHolder extends AbstractSlotViewHolder {
             text.setSpan(grayForegroundColor, 0, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssb.append(text);
 
-            SpannableString name = new SpannableString(itemView.getContext().getResources().getString(R.string.candidates) + ": ");
-            name.setSpan(blackForegroundColor, 0, name.length(), Spannable.SPAN_COMPOSING);
+            SpannableString name = new SpannableString(buildCandidateNames(timeSlot));
+            name.setSpan(blackForegroundColor, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ssb.append(name);
 
             mSingleLineDetailsTextView.setText(ssb);
@@ -200,9 +203,8 @@ class BookedTimeSlotViewHolder extends AbstractSlotViewHolder {
         if (timeSlot.getDurationFactor() == 1 &&
                 timeSlot.getInterviewees().size() > 1) {
 
-            // The count shown here is taken from the interviewer list, not from the candidate
-            // list.
-            return itemView.getContext().getResources().getString(R.string.number_of_candidates, String.valueOf(timeSlot.getInterviewers().size()));
+            // The count shown here is taken from the candidate list.
+            return itemView.getContext().getResources().getString(R.string.number_of_candidates, String.valueOf(timeSlot.getInterviewees().size()));
 
         } else {
 
