@@ -40,11 +40,11 @@ class BookedTimeSlotsAdapter extends AbstractSlotsAdapter<BookedTimeSlotViewHold
         int extraCount = 0;
         for (int i = 0; i < mTimeSlots.size(); i++) {
             BookedTimeSlot bookedTimeSlot = (BookedTimeSlot) mTimeSlots.get(mTimeSlots.keyAt(i));
-            extraCount += bookedTimeSlot.getDurationFactor();
+            extraCount += bookedTimeSlot.getDurationFactor() - 1;
         }
 
-        // The full factor is subtracted, including the one row the booking itself shows; for
-        // example a slot of factor 2 reduces the count by 2.
+        // The factor minus one is subtracted, excluding the one row the booking itself shows; for
+        // example a slot of factor 2 reduces the count by 1.
         return super.getItemCount() - (extraCount);
     }
 }
