@@ -103,8 +103,16 @@ public class BookedTimeSlotsFragment extends AbstractSlotsLayerFragment {
 
                     @Override
                     public void onError(ApiError error) {
-                        // A failed request leaves the previous slots and the adapter unchanged.
+                        // A failed request empties the slots, so the previous date's bookings are not shown.
                         System.out.print("Break");
+                        prepareSlots(null);
+
+                        mAdapter.setTimeSlots(mTimeSlots);
+                        mAdapter.notifyDataSetChanged();
+
+                        if (mBookedTimeSlotsListener != null) {
+                            mBookedTimeSlotsListener.onBookedTimeSlotsLoaded(mTimeSlots.clone());
+                        }
                     }
                 });
     }
