@@ -271,12 +271,12 @@ public class SelectableTimeSlotsFragment extends AbstractSlotsLayerFragment {
     }
 
     private boolean selectedSlotOverlapsWithOtherSlot(int index) {
-        // Only the new slot's end is compared with existing slots. A new slot that starts inside
-        // an existing one but ends after it is not caught here.
+        // The new slot's range is compared with each existing slot's range, end indexes being
+        // exclusive.
         int endIndex = index + mDuration;
         for (int i = 0; i < mSelectedTimeSlots.size(); i++) {
             final SelectedTimeSlot slot = mSelectedTimeSlots.get(mSelectedTimeSlots.keyAt(i));
-            if (endIndex > slot.getStartIndex() && endIndex <= slot.getEndIndex()) {
+            if (index < slot.getEndIndex() && endIndex > slot.getStartIndex()) {
                 return true;
             }
         }
