@@ -172,7 +172,7 @@ public class InterviewsFragment extends AbstractJobInterviewFragment implements 
                 mSwipeRefreshLayout.setRefreshing(false);
                 mBinding.setIsLoading(false);
                 SylelorSnackBar.showNotificationWithAction(getActivity(), getView(), getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG, SylelorSnackBar.Action.ERROR.name(), getString(R.string.retry),
-                        v -> loadInterviewSetsPage(false));
+                        v -> loadInterviewSetsPage(shouldClear));
             }
         });
     }
