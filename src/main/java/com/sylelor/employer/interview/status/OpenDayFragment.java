@@ -113,7 +113,7 @@ public class OpenDayFragment extends AbstractJobInterviewFragment {
                         mBinding.setIsLoading(false);
                         SylelorSnackBar.showNotificationWithAction(getActivity(), getView(), getString(R.string.something_went_wrong),
                                 Snackbar.LENGTH_LONG, SylelorSnackBar.Action.ERROR.name(), getString(R.string.retry),
-                                v -> loadInterviewSetsPage(false));
+                                v -> loadInterviewSetsPage(shouldClear));
                     }
                 });
     }
