@@ -76,9 +76,10 @@ public class CandidateViewHolder extends RecyclerView.ViewHolder {
         // per row.
         mBinding.actions.setVisibility(mHasActions ? View.VISIBLE : View.GONE);
         mBinding.getRoot().setOnClickListener(v -> {
-            // Clicks are ignored for non-active applications. The listener is nullable, so an
-            // active row clicked with no listener throws.
-            if (mInterviewApplication.getJobApplicationMode() == JobApplicationMode.active) {
+            // Clicks are ignored for non-active applications. The listener is nullable, so a
+            // row clicked with no listener does nothing.
+            if (mCandidateActionsListener != null
+                    && mInterviewApplication.getJobApplicationMode() == JobApplicationMode.active) {
                 mCandidateActionsListener.onCandidateItemClicked(mInterviewApplication, mPosition);
             }
         });
