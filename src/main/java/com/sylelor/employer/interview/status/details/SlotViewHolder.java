@@ -33,9 +33,9 @@ class SlotViewHolder extends RecyclerView.ViewHolder {
     }
 
     private String parseDate(@NonNull InterviewSlot interviewSlot) {
-        // Output looks like "Tuesday, Mar. 05, 2024"; parsing here does not use the local zone
-        // converter, unlike the time range below.
-        return DatesUtil.formatDate(DatesUtil.parseDate(interviewSlot.getStartTime(),
+        // Output looks like "Tuesday, Mar. 05, 2024"; parsing here uses the local zone
+        // converter, like the time range below.
+        return DatesUtil.formatDate(DatesUtil.parseDateToLocalTimeZone(interviewSlot.getStartTime(),
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), "EEEE, MMM. dd, yyyy");
     }
 
