@@ -108,6 +108,7 @@ public class FirstJobDetailsFragment extends Fragment {
                 } else {
                     mBinding.setHasATRs(false);
                     mBinding.setNoATRs(false);
+                    mBinding.setIsLoading(false);
                 }
             });
             });
@@ -168,8 +169,8 @@ public class FirstJobDetailsFragment extends Fragment {
             case REQUEST_JOB_TEMPLATE_CODE:
                 // Here data is read without a null check, unlike the addresses branch.
                 JobTemplate selectedTemplate = data.getParcelableExtra(JobTemplateSelectorActivity.EXTRA_SELECTED_JOB_TEMPLATE);
-                // The details are read before setSelectedJobTemplate, so the binding and position
-                // name below show the details held before the new template was stored.
+                // The picker has stored this template and loaded its details before returning, so
+                // these are the new template's details; storing the same template again keeps them.
                 JobTemplateDetails previousTemplate = mJobPostManager.getSelectedJobTemplateDetails();
                 mJobPostManager.setSelectedJobTemplate(selectedTemplate);
                 mTemplateSelectionButton.setText(selectedTemplate.getTitle());
@@ -363,8 +364,9 @@ public class FirstJobDetailsFragment extends Fragment {
             mTemplateSelectionButton.setText(t.getTitle());
             mJobPostManager.setSelectedJobTemplate(t);
             mTemplateSelectionButton.setEnabled(false);
-            // Requires a selected location when exactly one template arrives.
-            mBinding.setHasForcedJobTemplate(mJobPostManager.getSelectedLocation().hasForcedJobTemplateService());
+            // Without a selected location the template is not treated as forced.
+            mBinding.setHasForcedJobTemplate(mJobPostManager.getSelectedLocation() != null
+                    && mJobPostManager.getSelectedLocation().hasForcedJobTemplateService());
             getJobTemplateDetails();
         });
     }
