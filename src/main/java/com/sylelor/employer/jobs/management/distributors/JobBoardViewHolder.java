@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylelor.employer.R;
@@ -40,6 +41,8 @@ public class JobBoardViewHolder extends RecyclerView.ViewHolder {
     JobPostManager mJobPostManager;
     private JobBoard mJobBoard;
     private final PandologicDetailsListener mPandologicDetailsListener;
+    private final LiveData<IndeedJobCampaign> mSelectedCampaignLiveData;
+    private final Observer<IndeedJobCampaign> mSelectedCampaignObserver;
 
     public JobBoardViewHolder(ListItemJobBoardBinding binding,
                               boolean isUkLocation,
@@ -74,7 +77,8 @@ public class JobBoardViewHolder extends RecyclerView.ViewHolder {
         // Sponsored board: a null campaign forces it off. Plain board: a chosen campaign forces it
         // on and locks it, and clearing the campaign unlocks it without changing its checked
         // state.
-        selectedCampaignLiveData.observe(lifecycleOwner, indeedJobCampaign -> {
+        mSelectedCampaignLiveData = selectedCampaignLiveData;
+        mSelectedCampaignObserver = indeedJobCampaign -> {
             if (hasIndeedJobCampaignsManagementService()) {
                 if (isIndeedSponsoredJobBoard()) {
                     mBinding.setSelectedCampaign(indeedJobCampaign);
@@ -90,7 +94,8 @@ public class JobBoardViewHolder extends RecyclerView.ViewHolder {
                     }
                 }
             }
-        });
+        };
+        selectedCampaignLiveData.observe(lifecycleOwner, mSelectedCampaignObserver);
 
         // A null or logged-out status unchecks the sponsored board and clears its campaign. A
         // login alone never checks it again.
@@ -117,6 +122,7 @@ public class JobBoardViewHolder extends RecyclerView.ViewHolder {
         mBinding.setJobBoard(jobBoard);
         mBinding.setHasVariableLength(jobBoard.getPriceUnit() == com.sylelor.employer.di.net.core.model.JobBoard.PriceUnit.day);
         jobBoard.setAdapterPosition(getAdapterPosition());
+        mSelectedCampaignObserver.onChanged(mSelectedCampaignLiveData.getValue());
         // The board whose name equals the sylelor string, ignoring case, uses a bundled logo. All
         // others load a remote logo built from code and image UUID, with a placeholder.
         if (jobBoard.getName().equalsIgnoreCase(itemView.getContext().getString(R.string.sylelor))) {
