@@ -127,14 +127,14 @@ public class JobBoardsAdapter extends ListAdapter<JobBoard, RecyclerView.ViewHol
     }
 
     /**
-     * A non-null list is appended, not replaced. Submitting twice leaves mJobBoards holding both
-     * lists while the diffed list holds only the second. Only null empties it.
+     * A non-null list replaces the rows in mJobBoards, matching the diffed list. Null empties it.
      */
     @Override
     public void submitList(@Nullable List<JobBoard> list) {
         if (list == null) {
             mJobBoards.clear();
         } else {
+            mJobBoards.clear();
             mJobBoards.addAll(list);
         }
         super.submitList(list);
