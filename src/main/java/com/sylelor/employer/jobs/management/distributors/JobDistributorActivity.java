@@ -271,7 +271,7 @@ public class JobDistributorActivity
         boolean hasJobDistributorsPermissionOnLocation = mPermissionsManager.hasJobDistributorsPermission(
                 mJobPostManager.getSelectedLocation().getId());
 
-        if (hasJobDistributorsPermissionOnLocation) {
+        if (!hasJobDistributorsPermissionOnLocation) {
             showDistributePermissionRemovedError();
         } else {
             loadJobBoards();
