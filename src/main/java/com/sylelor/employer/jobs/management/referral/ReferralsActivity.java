@@ -188,15 +188,14 @@ public class ReferralsActivity extends AppCompatActivity implements MessageFormV
     }
 
     /**
-     * When the screen was opened from the share flow, it moves on to the share-job screen rather
-     * than just closing.
+     * When the screen was opened from the share flow, it moves on to the share-job screen as it
+     * closes.
      */
     private void exitEmployeeReferralActivity() {
         if (mShareJobMetaData != null) {
             openShareJobPostActivity();
-        } else {
-            finish();
         }
+        finish();
     }
 
     private void getSocialReferralSettings(Bundle savedInstanceState) {
@@ -338,9 +337,9 @@ public class ReferralsActivity extends AppCompatActivity implements MessageFormV
     private void showSmsBalanceDisabledError() {
         // Reload the referral service settings
         SylelorSnackBar.showNotification(this, mBinding.getRoot(), getString(R.string.sms_balance_disabled_message), Snackbar.LENGTH_LONG, SylelorSnackBar.Action.ERROR.name());
-        // A null bundle is passed on purpose, because the fragment already exists; passing saved
-        // state here would not stop a second add.
-        getSocialReferralSettings(null);
+        // A non-null bundle is passed on purpose, because the fragment already exists and must be
+        // kept rather than replaced.
+        getSocialReferralSettings(new Bundle());
         updateLoadingState();
     }
 
