@@ -306,8 +306,9 @@ public abstract class AbstractReferrersSelectorFragment extends AbstractSelector
     }
 
     /**
-     * Marks each appended page against the same sorted id snapshot that setItems built. If no
-     * snapshot exists yet, the items keep the selection state they arrived with.
+     * Marks each appended page against the sorted id snapshot that setItems built, or the empty
+     * one that select-all and deselect-all leave. If no snapshot exists yet, the items keep the
+     * selection state they arrived with.
      */
     protected void addItems(List<Selectable<Referrer>> newItems) {
         if (newItems == null) {
@@ -363,6 +364,7 @@ public abstract class AbstractReferrersSelectorFragment extends AbstractSelector
      */
     private void selectAll() {
         mIsAllSelected = true;
+        mPrevSelectedReferrersIds = new long[0];
         mSelectedReferrers.clear();
         for (Selectable<Referrer> selectable : getItems()) {
             selectable.setSelected(true);
@@ -374,6 +376,7 @@ public abstract class AbstractReferrersSelectorFragment extends AbstractSelector
 
     private void deselectAll() {
         mIsAllSelected = false;
+        mPrevSelectedReferrersIds = new long[0];
         mSelectedReferrers.clear();
         for (Selectable<Referrer> selectable : getItems()) {
             selectable.setSelected(false);
