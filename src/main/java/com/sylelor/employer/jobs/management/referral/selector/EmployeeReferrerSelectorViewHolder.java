@@ -40,12 +40,13 @@ public class EmployeeReferrerSelectorViewHolder extends SelectorViewHolder<Refer
     public void bind(Selectable<Referrer> item) {
         super.bind(item);
         // The name is split on a single space and the first two parts are used; a name with no
-        // space would throw ArrayIndexOutOfBoundsException.
+        // space gets an empty second part.
+        String[] nameParts = item.getName().split(" ");
         mPhotosManager.loadUserProfile(
                 mReferrerProfileImage,
                 new UserProfilePhoto(
-                        item.getName().split(" ")[0],
-                        item.getName().split(" ")[1],
+                        nameParts[0],
+                        nameParts.length > 1 ? nameParts[1] : "",
                         ((EmployeeReferrer) item.get()).getImageUrl()
                 )
         );
