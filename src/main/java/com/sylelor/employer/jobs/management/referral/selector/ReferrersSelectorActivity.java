@@ -128,11 +128,20 @@ public class ReferrersSelectorActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_ADD_REFERRER_CODE && resultCode == RESULT_OK && data != null && mExternalFragment != null) {
+        if (requestCode == REQUEST_ADD_REFERRER_CODE && resultCode == RESULT_OK && data != null) {
             Referrer referrer = data.getParcelableExtra(AddNewReferrerActivity.EXTRA_REFERRER);
             if (referrer != null) {
                 mBinding.viewPager.setCurrentItem(EXTERNAL_TAB);
-                mExternalFragment.onNewExternalReferrerAdded(referrer);
+                if (mExternalFragment != null) {
+                    mExternalFragment.onNewExternalReferrerAdded(referrer);
+                } else {
+                    // The pager has not laid out its fragments yet; deliver once it has.
+                    mBinding.viewPager.post(() -> {
+                        if (mExternalFragment != null) {
+                            mExternalFragment.onNewExternalReferrerAdded(referrer);
+                        }
+                    });
+                }
             }
         }
     }
