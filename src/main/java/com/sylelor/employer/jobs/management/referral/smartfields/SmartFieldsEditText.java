@@ -262,7 +262,7 @@ public class SmartFieldsEditText extends MentionsEditText implements Suggestions
         if (selectionStart == -1 || selectionEnd == -1) {
             return;
         }
-        if (disabled) {
+        if (disabled && getInputType() != InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS) {
             mOriginalInputType = getInputType();
         }
         setRawInputType(disabled ? InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS : mOriginalInputType);
