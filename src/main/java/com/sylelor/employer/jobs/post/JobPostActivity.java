@@ -246,9 +246,8 @@ public class JobPostActivity extends AppCompatActivity {
     }
 
     private void loadBrandProfilePicture(List<BrandMedia> brandMediaList) {
-        // Takes the first profile image. An entry with a null media type would throw here, because
-        // equals is called on it.
-        Optional<BrandMedia> maybeProfileMedia = Iterables.tryFind(brandMediaList, media -> (media != null && media.getMediaType().equals(BrandMedia.MediaType.profileImage)));
+        // Takes the first profile image. An entry with a null media type is skipped.
+        Optional<BrandMedia> maybeProfileMedia = Iterables.tryFind(brandMediaList, media -> (media != null && BrandMedia.MediaType.profileImage.equals(media.getMediaType())));
         if (!maybeProfileMedia.isPresent()) {
             return;
         }
