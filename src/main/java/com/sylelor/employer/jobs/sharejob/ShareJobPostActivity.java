@@ -113,7 +113,8 @@ public class ShareJobPostActivity extends AppCompatActivity {
         mDefaultShareButton = findViewById(R.id.default_job_share_button);
         final String uniquePositionName = mShareJobMetaData.getPositionName() != null ? mShareJobMetaData.getPositionName() : "";
         SpannableStringBuilder builder = new SpannableStringBuilder(String.format(Locale.ENGLISH, getString(R.string.position_posted), uniquePositionName));
-        builder.setSpan(new StyleSpan(Typeface.BOLD), builder.toString().indexOf(uniquePositionName), uniquePositionName.length() + 5, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        final int positionNameStart = builder.toString().indexOf(uniquePositionName);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), positionNameStart, positionNameStart + uniquePositionName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ((TextView) findViewById(R.id.position_posted)).setText(builder);
         findViewById(R.id.post_new_job).setOnClickListener(view -> openPostJobActivity());
 
