@@ -56,6 +56,12 @@ public class BrandSelectionFragment extends Fragment implements BrandSelectionAd
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(BrandSelectionActivity.EXTRA_BRANDS, (ArrayList<Brand>) mBrands);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
