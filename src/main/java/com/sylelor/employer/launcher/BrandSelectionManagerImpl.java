@@ -142,7 +142,7 @@ public class BrandSelectionManagerImpl implements BrandSelectionManager {
                         }
                     }else
                         callback.onLoadBrandsFailure();
-                }));
+                }, throwable -> callback.onLoadBrandsFailure()));
 
     }
 
