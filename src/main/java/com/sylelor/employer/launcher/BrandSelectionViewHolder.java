@@ -50,9 +50,11 @@ public class BrandSelectionViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(Brand brand) {
         mBrandName.setText(brand.getName());
-        // The image loads only when the whole media chain is present; otherwise the view keeps
-        // whatever it showed before.
+        // The image loads only when the whole media chain is present; otherwise the view shows
+        // the placeholder.
         if(brand.getMedia() != null && brand.getMedia().getProfileMedia() != null && brand.getMedia().getProfileMedia().getHref() != null)
             mPhotosManager.loadPhoto(brand.getMedia().getProfileMedia().getHref(), mBrandImage, R.drawable.ic_building_gray, new RoundedCornersTransformation(5 , 5));
+        else
+            mBrandImage.setImageResource(R.drawable.ic_building_gray);
     }
 }
