@@ -174,14 +174,14 @@ public class EnterpriseLoginActivity extends AppCompatActivity {
     private void getSessionUser() {
         showProgressDialog();
         // The progress dialog is shown again because the warning path dismissed it.
-        mCompositeDisposable.add(mLoginManager.getSessionUser().subscribe(this::getEntryModeServices));
+        mCompositeDisposable.add(mLoginManager.getSessionUser().subscribe(this::getEntryModeServices, this::handleErrors));
     }
 
     private void getEntryModeServices(User user) {
         mCompositeDisposable.add(mServiceManager.getEntryModeServices(true, user.getEntryMode()).subscribe(
                 response -> {
-                    // The dialog is dismissed only on success; on failure it stays up behind the
-                    // retry snackbar.
+                    // The dialog is dismissed on success, and on failure before the retry
+                    // snackbar is shown.
                     if(response.isSuccessful()) {
                         mLoginManager.handleLoginResult(user, this);
                         dismissProgressDialog();
@@ -195,8 +195,9 @@ public class EnterpriseLoginActivity extends AppCompatActivity {
         String message;
         if(throwable instanceof AuthError){
             AuthError authError = (AuthError) throwable;
-            // An unmapped user gets the support sheet, and the progress dialog is left as it is.
+            // An unmapped user gets the support sheet, after the progress dialog is dismissed.
             if(authError.isUserNotMapped()){
+                dismissProgressDialog();
                 showUserNotMappedBottomSheet();
                 return;
             }
@@ -209,6 +210,7 @@ public class EnterpriseLoginActivity extends AppCompatActivity {
     }
 
     private void showError(User user){
+        dismissProgressDialog();
         SylelorSnackBar.showNotificationWithAction(this,
                 this.getWindow().getDecorView().getRootView(), getString(R.string.something_went_wrong),
                 Snackbar.LENGTH_INDEFINITE, SylelorSnackBar.Action.ERROR.name(), getString(R.string.retry), (view) -> getEntryModeServices(user));
