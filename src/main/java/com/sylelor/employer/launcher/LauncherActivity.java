@@ -256,10 +256,10 @@ public class LauncherActivity extends AppCompatActivity
                                         moveToLandingPageOrLogin();
                                     } else {
                                         showError(view ->
-                                                mServiceManager.getEntryModeServices(true, user.getEntryMode()));
+                                                getEntryModeServices());
                                     }
                                 }, throwable -> showError(view ->
-                                        mServiceManager.getEntryModeServices(true, user.getEntryMode()))
+                                        getEntryModeServices())
                         ));
 
     }
@@ -327,9 +327,9 @@ public class LauncherActivity extends AppCompatActivity
                             if (response.isSuccessful()) {
                                 getUserTimeGeography();
                             } else {
-                                showError(view -> mTalentPoolManager.getTalentPoolSetting());
+                                showError(view -> getTalentPoolSetting());
                             }
-                        }, throwable -> showError(view -> mTalentPoolManager.getTalentPoolSetting())
+                        }, throwable -> showError(view -> getTalentPoolSetting())
                 ));
     }
 
@@ -367,6 +367,7 @@ public class LauncherActivity extends AppCompatActivity
 
             @Override
             public void onError(ApiError apiError) {
+                showError(view -> getUserDataConfirmation());
             }
         });
     }
