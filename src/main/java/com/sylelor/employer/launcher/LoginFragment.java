@@ -221,8 +221,8 @@ public class LoginFragment extends Fragment implements View.OnClickListener, Ret
                         // that key, so its dialog is closed through LOGIN_REQUEST_ID.
                         dismissProgressDialog(LOAD_USER_SESSION_REQUEST_ID);
                     } else {
-                        // On error, the progress dialog stays up behind the indefinite snackbar
-                        // until a retry succeeds.
+                        // On error, the progress dialog is closed so the indefinite snackbar's
+                        // retry can be reached.
                         showError(user);
                     }
                 }, throwable -> showError(user));
@@ -232,6 +232,7 @@ public class LoginFragment extends Fragment implements View.OnClickListener, Ret
     private void showError(User user) {
         // Indefinite length, so the user must retry or leave the screen. Retry reruns only the
         // services call, not the login.
+        dismissProgressDialog(LOAD_USER_SESSION_REQUEST_ID);
         SylelorSnackBar.showNotificationWithAction(requireActivity(), requireView(), getString(R.string.something_went_wrong), Snackbar.LENGTH_INDEFINITE, SylelorSnackBar.Action.ERROR.name(), getString(R.string.retry), view -> getEntryModeServices(user));
     }
 
@@ -259,10 +260,13 @@ public class LoginFragment extends Fragment implements View.OnClickListener, Ret
 
     private void getSessionUser() {
         showProgressDialog(LOAD_USER_SESSION_REQUEST_ID);
-        // Only a success handler is passed, so an error from getSessionUser leaves the
-        // session-load dialog showing.
+        // An error from getSessionUser closes the session-load dialog and is reported like a
+        // login error.
         Disposable disposable = mLoginManager.getSessionUser()
-                .subscribe(this::getEntryModeServices);
+                .subscribe(this::getEntryModeServices, throwable -> {
+                    dismissProgressDialog(LOAD_USER_SESSION_REQUEST_ID);
+                    handleErrors(throwable);
+                });
         mCompositeDisposable.add(disposable);
     }
 
@@ -475,9 +479,9 @@ public class LoginFragment extends Fragment implements View.OnClickListener, Ret
 
     @Override
     public void onDestroyView() {
-        // dispose(), not clear(). A disposed CompositeDisposable disposes anything added to it
-        // later, so subscriptions made after this point are cancelled at once.
-        mCompositeDisposable.dispose();
+        // clear(), not dispose(). The composite stays usable, so subscriptions made after the
+        // view is recreated are kept.
+        mCompositeDisposable.clear();
 
         if (getActivity() != null && isAdded()) {
             KeyboardController.initInputManeger(getActivity());
