@@ -111,7 +111,7 @@ class BrandSelectionActivity : AppCompatActivity() {
         sharedViewModel.apply {
             activityTitleLiveData.observe(this@BrandSelectionActivity) {
                 val selectedBrand = selectedBrandItem
-                val rootBrand = sharedViewModel.selectedBrandItem
+                val rootBrand = brandItemsStack.firstOrNull()
                 // An entry-mode selection with an IPC service gets the ownership title instead of
                 // the emitted one.
                 title = if (selectedBrand?.isEntryMode == true && rootBrand?.hasIPCService == true) {
