@@ -28,6 +28,7 @@ import com.sylelor.employer.utils.DisposableViewModel
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -53,6 +54,7 @@ class BrandSelectionFragmentViewModel @Inject constructor(
         }
 
     private var currentPagingDataSource: BrandsDataSource? = null
+    private var brandItemsDisposable: Disposable? = null
 
     var isLoading: Boolean = false
         set(value) {
@@ -100,9 +102,10 @@ class BrandSelectionFragmentViewModel @Inject constructor(
         // Invalidate the old source and clear the list first, so results from a previous query or
         // brand never show under the new one.
         currentPagingDataSource?.invalidate()
+        brandItemsDisposable?.dispose()
         _brandItemsLiveData.value = PagingData.empty()
         selectedBrandItem?.let {
-            loadBrandItemPager(it.brandId)
+            brandItemsDisposable = loadBrandItemPager(it.brandId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ newPage ->
@@ -111,7 +114,7 @@ class BrandSelectionFragmentViewModel @Inject constructor(
                     // The error value is a retry action; the observer can call it to repeat the
                     // same load.
                     _errorLiveData.value = { getBrandItems() }
-                })
+                }).also { disposable -> addDisposable(disposable) }
         }
     }
 
@@ -140,9 +143,10 @@ class BrandSelectionFragmentViewModel @Inject constructor(
                         } else getUserTimeGeography()
                     }
                 }, {
-                    // A thrown error is only printed. No retry is posted and the loading flag
-                    // stays as it was.
+                    // A thrown error posts a retry and clears the loading flag.
                     it.printStackTrace()
+                    _errorLiveData.value = { getSelectedBrandServices() }
+                    _isLoadingLiveData.value = false
                 })
         }
     }
@@ -159,6 +163,8 @@ class BrandSelectionFragmentViewModel @Inject constructor(
                 }
             }, {
                 it.printStackTrace()
+                _errorLiveData.value = { getTalentPoolSettings() }
+                _isLoadingLiveData.value = false
             }))
     }
 
