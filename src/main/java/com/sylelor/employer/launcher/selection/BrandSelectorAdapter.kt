@@ -50,6 +50,6 @@ class BrandSelectorAdapter(private val brandClickCallback: ((brand: BrandItem) -
         val selectedBrandItem = snapshot().find { it?.brandId == brandId } ?: return
         selectedBrandItem.isSelected = newState
         // Placeholders count in the snapshot, so indexOf gives the adapter position.
-        notifyItemChanged(snapshot().items.indexOf(selectedBrandItem))
+        notifyItemChanged(snapshot().indexOf(selectedBrandItem))
     }
 }
