@@ -74,8 +74,9 @@ class MaintenanceViewModel @Inject constructor(private val appConfigManager: App
     }
 
     private fun subscribeAppConfigChanges() {
-        // Overwrites the previous disposable without disposing it, so repeated foreground events
-        // can leave older subscriptions active.
+        // Disposes the previous subscription first, so repeated foreground events keep only one
+        // subscription active.
+        appConfigDisposable?.dispose()
         appConfigDisposable = appConfigManager
             .getAppConfigObservable()
             .subscribeOn(Schedulers.io())
