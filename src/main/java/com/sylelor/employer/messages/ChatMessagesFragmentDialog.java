@@ -200,9 +200,21 @@ public class ChatMessagesFragmentDialog extends BaseFragmentDialog implements Vi
     @Override
     public void onResume() {
         super.onResume();
-        // Each resume starts a new timer and handler; the previous timer is never cancelled here,
-        // so repeated resumes add more polling timers.
+        // Each resume starts a new timer and handler; the previous timer is cancelled in onPause,
+        // so only one polling timer runs at a time.
         updateMessages();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null && runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
     }
 
     int lastSize = 0;
