@@ -112,10 +112,7 @@ public class ChatMessagesRecyclerViewAdapter extends RecyclerView.Adapter<Recycl
             ApplicantMessagesViewHolder viewHolder = (ApplicantMessagesViewHolder) holder;
             
             //show image only on the last message of a sender's run
-            if(messages.size() == position + 1){
-                viewHolder.profileImageLayout.setVisibility(View.VISIBLE);
-            }
-            else if(messages.get(position+1).getSender_type().equalsIgnoreCase(messageApplication.getSender_type())){
+            if(messages.size() != position + 1 && messages.get(position+1).getSender_type().equalsIgnoreCase(messageApplication.getSender_type())){
                 viewHolder.profileImageLayout.setVisibility(View.INVISIBLE);
             }
             else{
