@@ -65,6 +65,10 @@ public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * that come too fast.
      */
     private long mLastClickTime = 0;
+    /**
+     * True while a page request is pending, so binding the footer again does not send another one.
+     */
+    private boolean mIsLoading = false;
 
     public interface MessagesAdapterCallback {
         void onUpdateMessagesListSize(int messagesApplicationsSize);
@@ -132,6 +136,10 @@ public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	 * Requests one page at mStart for the selected brand and appends it to the shared list.
 	 */
 	private void getApplicationMessages() {
+        if (mIsLoading) {
+            return;
+        }
+        mIsLoading = true;
         mCoreApisExecutor.getMessageApplications(mBrandManager.getSelectedBrand().getId(),
                 mStart,
                 PAGE_SIZE,
@@ -140,6 +148,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             public void onSuccess(List<MessageApplication> result) {
                 // Moves the offset on by the rows actually returned. For example, 20 plus 20
                 // returned gives 40 for the next call.
+                mIsLoading = false;
                 mStart += result.size();
                 mApplicationMessages.addAll(result);
                 // A short page (fewer than 20 rows) marks the end, so the footer row drops out of
@@ -153,6 +162,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             @Override
             public void onError(ApiError error) {
                 // mStart is not advanced on error, so Retry asks for the same page again.
+                mIsLoading = false;
                 showError(view -> getApplicationMessages());
             }
         });
