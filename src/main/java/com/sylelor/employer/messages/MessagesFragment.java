@@ -70,6 +70,7 @@ public class MessagesFragment extends Fragment
      */
     private int mApplicationMessagesSize = PAGE_SIZE;
     private MessagesAdapter mAdapter = null;
+    private Timer mTimer;
 
     public static MessagesFragment newInstance() {
         return new MessagesFragment();
@@ -106,6 +107,12 @@ public class MessagesFragment extends Fragment
         // Each onStart schedules a polling timer that fires right away and then repeats.
         updateMessages();
         mAnalyticsTracker.trackPageView("Messages main page");
+    }
+
+    @Override
+    public void onStop() {
+        if (mTimer != null) mTimer.cancel();
+        super.onStop();
     }
 
     private void requestMessagesApplications(final boolean withProgress) {
@@ -155,6 +162,7 @@ public class MessagesFragment extends Fragment
         // it, so the requests and UI updates run there, not on the timer thread.
         Handler handler = new Handler();
         Timer timer = new Timer();
+        mTimer = timer;
 
         final Runnable Update = () -> {
             try {
@@ -204,6 +212,7 @@ public class MessagesFragment extends Fragment
                         messagesApplications.size() < PAGE_SIZE
                                 ? false
                                 : true);
+                if (mMessagesRecyclerView.getAdapter() != mAdapter) mMessagesRecyclerView.setAdapter(mAdapter);
                 mAdapter.notifyDataSetChanged();
             }
         }
