@@ -421,8 +421,8 @@ public class TwoStepVerificationActivity extends AppCompatActivity implements Av
       this.millisUntilFinished = millisUntilFinished;
 
       long seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
-      // The last tick may come before time runs out. Since onFinish() does nothing, the resend
-      // button is re-enabled only if a tick reports under one second.
+      // The last tick may come before time runs out, so onFinish() also re-enables the resend
+      // button.
       if (seconds <= 0) {
         mBinding.resendButton.setText(getString(R.string.resend_button_text));
         mBinding.resendButton.setEnabled(true);
@@ -435,7 +435,8 @@ public class TwoStepVerificationActivity extends AppCompatActivity implements Av
 
     @Override
     public void onFinish() {
-
+      mBinding.resendButton.setText(getString(R.string.resend_button_text));
+      mBinding.resendButton.setEnabled(true);
     }
 
     public long getMillisUntilFinished() {
