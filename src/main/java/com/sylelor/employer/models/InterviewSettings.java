@@ -72,7 +72,7 @@ public class InterviewSettings implements Serializable
      */
     public long getLocationId()
     {
-        return locationId;
+        return locationId == null ? 0 : locationId;
     }
 
     public void setLocationId(long locationId)
