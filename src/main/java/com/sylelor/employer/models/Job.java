@@ -53,7 +53,8 @@ public class Job implements Parcelable
         mSelected = in.readByte() != 0;
         // Privacy is stored as its enum ordinal, so reordering JobPostPrivacy breaks parcels
         // written before the reorder.
-        mJobPostPrivacy = JobPostPrivacy.values()[in.readInt()];
+        int privacy = in.readInt();
+        mJobPostPrivacy = privacy < 0 ? null : JobPostPrivacy.values()[privacy];
     }
 
     public static final Creator<Job> CREATOR = new Creator<Job>()
@@ -209,7 +210,7 @@ public class Job implements Parcelable
         parcel.writeLong(templateId);
         parcel.writeLong(brandId);
         parcel.writeByte((byte) (mSelected ? 1 : 0));
-        // Written as an ordinal int to match the values()[index] read in the constructor.
-        parcel.writeInt(mJobPostPrivacy.ordinal());
+        // Written as an ordinal int, or -1 when null, to match the values()[index] read in the constructor.
+        parcel.writeInt(mJobPostPrivacy == null ? -1 : mJobPostPrivacy.ordinal());
     }
 }
