@@ -96,6 +96,7 @@ enum class AmsBucket(
             Second_Interview -> AmsBucketCode.secondInterview
             SuitableToOffer -> AmsBucketCode.ReadyToOffer
             Skip -> AmsBucketCode.Passed
+            Hired -> AmsBucketCode.Hired
             else -> AmsBucketCode.Passed
         }
 
