@@ -37,7 +37,7 @@ public class ScreeningForms implements Parcelable {
         // The boolean is stored as one byte, with 1 for true and 0 for false.
         isKnockout = in.readByte() != 0;
         questionList = in.createTypedArrayList(com.sylelor.employer.di.net.core.model.QuestionForm.CREATOR);
-        score = in.readDouble();
+        score = in.readByte() != 0 ? in.readDouble() : null;
         stage = in.readInt();
     }
 
@@ -162,8 +162,9 @@ public class ScreeningForms implements Parcelable {
         dest.writeString(name);
         dest.writeByte((byte) (isKnockout ? 1 : 0));
         dest.writeTypedList(questionList);
-        // writeDouble unboxes score, so parceling with a null score throws NullPointerException.
-        dest.writeDouble(score);
+        // A presence byte precedes score so that a null score survives the round trip.
+        dest.writeByte((byte) (score != null ? 1 : 0));
+        if (score != null) dest.writeDouble(score);
         dest.writeInt(stage);
     }
 }
