@@ -54,6 +54,13 @@ public class Experience {
 
     @Override
     public boolean equals(Object o) {
-        return mWork.getId() == ((Experience) o).getWork().getId();
+        if (!(o instanceof Experience)) {
+            return false;
+        }
+        Work other = ((Experience) o).getWork();
+        if (mWork == null || other == null) {
+            return mWork == other;
+        }
+        return mWork.getId() == other.getId();
     }
 }
