@@ -115,8 +115,7 @@ public class UserInfo {
         if (info == null){
             return null;
         }
-        // setLastName is applied twice and setLastLoginDate is never called, so the copy's last
-        // login date stays null whatever the source holds.
+        // Every field is copied, so the copy's last login date matches whatever the source holds.
         return new UserInfo()
                 .setId(info.getId())
                 .setLoginCount(info.getLoginCount())
@@ -126,7 +125,7 @@ public class UserInfo {
                 .setCreateDate(info.getCreateDate())
                 .setCurrentLoginDate(info.getCurrentLoginDate())
                 .setFirstName(info.getFirstName())
-                .setLastName(info.getLastName())
+                .setLastLoginDate(info.getLastLoginDate())
                 .setLastName(info.getLastName());
     }
 }
