@@ -52,13 +52,20 @@ public class Applicant implements Parcelable {
     };
 
     /**
-     * The cast assumes o is an Applicant, and only the application id is compared. hashCode is not
-     * overridden here, so hash-based collections may not group equal applicants.
+     * Only the application id is compared, and hashCode is derived from the same id.
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof Applicant)) {
+            return false;
+        }
         Applicant applicant = (Applicant)o;
         return getApplicationId() == applicant.getApplicationId();
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (applicationId ^ (applicationId >>> 32));
     }
 
     public boolean isSelected() {
@@ -124,6 +131,9 @@ public class Applicant implements Parcelable {
 
     @Nullable
     public static Applicant createFromViewModel(@Nullable com.sylelor.employer.models.ams.Applicant applicant) {
+        if (applicant == null){
+            return null;
+        }
         String profileImageUrl = String.format(Locale.ENGLISH, MediaConfigs.USER_PROFILE_240_240, applicant.getId(), applicant.getProfileImageUUID());
         String backgroundImageUrl = String.format(Locale.ENGLISH, MediaConfigs.BRAND_COVER_800_450, applicant.getId(), applicant.getBackgroundImageUUID());
 
