@@ -199,6 +199,11 @@ public class BrandManager implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return (int) (mId ^ (mId >>> 32));
+    }
+
+    @Override
     public String toString() {
         // A null name part prints as "null", e.g. "Ann null".
         return getFirstName() + " " + getLastName();
