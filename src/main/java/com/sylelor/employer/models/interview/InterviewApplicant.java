@@ -232,6 +232,8 @@ public class InterviewApplicant implements Parcelable {
         mInterviewSet = in.readParcelable(InterviewSet.class.getClassLoader());
         mJob = in.readParcelable(Job.class.getClassLoader());
         mQuestionBankStatus = in.readParcelable(QuestionBankStatus.class.getClassLoader());
+        mStatus = (InterviewApplicantStatus) in.readValue(InterviewApplicantStatus.class.getClassLoader());
+        mAttendance = (InterviewAttendance) in.readValue(InterviewAttendance.class.getClassLoader());
         // Enums travel as ordinals, so reordering JobApplicationMode or AmsBucket breaks parcels
         // written before the change.
         mJobApplicationMode = JobApplicationMode.values()[in.readInt()];
@@ -273,6 +275,8 @@ public class InterviewApplicant implements Parcelable {
         dest.writeParcelable(mInterviewSet, flags);
         dest.writeParcelable(mJob, flags);
         dest.writeParcelable(mQuestionBankStatus, flags);
+        dest.writeValue(mStatus);
+        dest.writeValue(mAttendance);
         dest.writeInt(mJobApplicationMode.ordinal());
         // -1 stands for "no bucket", which the reading constructor checks with bucket >= 0.
         dest.writeInt(mAmsBucket == null ? -1 : mAmsBucket.ordinal());
