@@ -88,6 +88,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mCompositeDisposable.clear();
         super.onDestroy();
         // The login manager is cleared whenever this screen is destroyed, whether or not the
         // change succeeded.
