@@ -51,7 +51,7 @@ public class LocalNotificationService extends BroadcastReceiver {
 			int randomInt = random.nextInt();
 			// A random request code keeps this PendingIntent distinct from earlier ones with the
 			// same intent.
-			PendingIntent pendingIntent = PendingIntent.getActivity(context, randomInt, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+			PendingIntent pendingIntent = PendingIntent.getActivity(context, randomInt, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
 			// The second setDefaults replaces DEFAULT_ALL, leaving only sound and lights.
