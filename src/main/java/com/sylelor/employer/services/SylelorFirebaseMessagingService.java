@@ -209,9 +209,8 @@ public class SylelorFirebaseMessagingService extends FirebaseMessagingService {
 
 			prepareNotificationIntentBundle(intent, bundle, notificationCode);
 
-			// Unknown codes carry only the code extra and use FLAG_UPDATE_CURRENT without
-			// FLAG_IMMUTABLE, unlike known codes.
-			return PendingIntent.getActivity(getApplicationContext(), mRandom.nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+			// Unknown codes carry only the code extra.
+			return PendingIntent.getActivity(getApplicationContext(), mRandom.nextInt(), intent, getPendingIntentFlags());
 		}
 
 		switch (pushNotificationCode) {
