@@ -86,8 +86,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         ApplicationDependencyInjector.inject(getActivity(), this);
         setHasOptionsMenu(false);
-        // Read after injection; may be null, which initView tolerates but
-        // openBrandSelectionActivity does not.
+        // Read after injection; may be null, which initView and
+        // openBrandSelectionActivity tolerate.
         mUser = mApplicationPreferences.getUserDetails();
 
         // The injected ForethoughtClient is replaced here by the shared provider instance, so the
@@ -202,9 +202,15 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Assumes mUser is non-null; a missing user makes the switch-brand tap throw.
+     * Reads the stored user again if none was loaded; does nothing while no user is stored.
      */
     private void openBrandSelectionActivity() {
+        if (mUser == null) {
+            mUser = mApplicationPreferences.getUserDetails();
+        }
+        if (mUser == null) {
+            return;
+        }
         startActivity(
                 BrandSelectionActivity.Companion.newIntent(
                         requireActivity(),
