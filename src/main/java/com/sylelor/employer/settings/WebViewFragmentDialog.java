@@ -82,6 +82,8 @@ public class WebViewFragmentDialog extends BaseFragmentDialog
                 // never fails because of it.
                 try {
                     if (!activity.isFinishing()) {
+                        if (null != loader)
+                            loader.dismiss();
                         loader = new ProgressDialog(getActivity());
                         loader.setMessage(getActivity().getString(R.string.loading));
                         loader.setCancelable(true);
@@ -93,8 +95,8 @@ public class WebViewFragmentDialog extends BaseFragmentDialog
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                // A new ProgressDialog is made per page start, so one that was replaced before
-                // this callback stays shown.
+                // A new ProgressDialog is made per page start; the one it replaces is dismissed
+                // at that start.
                 if (null != loader)
                     loader.dismiss();
                 super.onPageFinished(view, url);
