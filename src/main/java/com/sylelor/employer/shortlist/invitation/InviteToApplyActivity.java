@@ -442,7 +442,12 @@ public class InviteToApplyActivity extends AppCompatActivity implements MessageF
         // At least one credit per candidate is needed. For example, a balance of 3 with 5
         // candidates is rejected. A null balance means the balance has not loaded yet, and it is
         // also rejected.
-        if (mBrandBalance == null || mBrandBalance.getBalances().get(0).getCandidateBalance() <= 0
+        if (mBrandBalance == null) {
+            showError(v -> loadBrandRemainingCredits());
+            return false;
+        }
+
+        if (mBrandBalance.getBalances().get(0).getCandidateBalance() <= 0
                 || mBrandBalance.getBalances().get(0).getCandidateBalance() < mCandidatesToInvite.size()) {
             showOutOfCredit();
             return false;
