@@ -147,10 +147,11 @@ public class LocationSelectorFragment extends Fragment implements LocationSelect
 
     @Override
     public void onItemSelected(Selectable item) {
-        // Tapping the item that is already selected deselects it. mSelectedItem still points at it
-        // afterwards, so the loop below selects only that item.
+        // Tapping the item that is already selected deselects it, which returns to "all
+        // locations" as checking "all" does.
         if (mSelectedItem != null && mSelectedItem == item) {
-            mSelectedItem.setSelected(false);
+            onSelectAll(true);
+            return;
         } else if (mSelectedItem != null) {
             mSelectedItem.setSelected(false);
             mSelectedItem = item;
@@ -299,6 +300,9 @@ public class LocationSelectorFragment extends Fragment implements LocationSelect
 
     private void filterItems(String query) {
         mQuery = query;
+        if (brandType.equalsIgnoreCase(BrandType.ENTERPRISE.name()) && mEnterpriseLocationAdapter == null) {
+            return;
+        }
         // Resets the empty state from the full list; the end of this method sets it again when the
         // filter matches nothing.
         mBinding.setIsEmpty(mBrandLocations.isEmpty());
@@ -306,7 +310,7 @@ public class LocationSelectorFragment extends Fragment implements LocationSelect
         if (TextUtils.isEmpty(query)) {
             if (brandType.equalsIgnoreCase(BrandType.ENTERPRISE.name())) {
                 // For enterprise brands this assumes prepareEnterpriseLocationAdapter has run.
-                // Typing before the first successful load would dereference a null adapter.
+                // Before the first successful load the check above returns early.
                 mEnterpriseLocationAdapter.setItems(mBrandLocations);
                 mEnterpriseLocationAdapter.notifyDataSetChanged();
             } else {
