@@ -257,6 +257,13 @@ public class DiscoverTalentsFragment extends ListFragment implements
     }
 
     @Override
+    public void onDestroyView() {
+        dismissProgressDialog();
+        mProgressDialog = null;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mListener = null;
