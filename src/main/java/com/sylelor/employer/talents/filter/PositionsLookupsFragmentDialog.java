@@ -71,6 +71,9 @@ public class PositionsLookupsFragmentDialog extends BaseFragmentDialog implement
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
 
+        if (positionsLookupsAdapter != null) {
+            selectedPositions = new ArrayList<>(positionsLookupsAdapter.getSelectedPositions());
+        }
         outState.putSerializable("selected-positions", selectedPositions);
     }
 
@@ -93,7 +96,10 @@ public class PositionsLookupsFragmentDialog extends BaseFragmentDialog implement
     @Override
     public void onStart() {
         super.onStart();
-        // Reloaded on every onStart, which rebuilds the adapter and re-applies preselected ids.
+        // Reloaded on every onStart, which rebuilds the adapter and re-applies the current checks.
+        if (positionsLookupsAdapter != null) {
+            selectedPositions = new ArrayList<>(positionsLookupsAdapter.getSelectedPositions());
+        }
         loadPositionsLookup();
         mAnalyticsTracker.trackPageView("Has Experience in");
     }
@@ -133,7 +139,9 @@ public class PositionsLookupsFragmentDialog extends BaseFragmentDialog implement
                 dismiss();
                 break;
             case R.id.done:
-                ((DiscoverTalentsFilterFragmentDialog)parent).setSelectedPositions(positionsLookupsAdapter.getSelectedPositions());
+                if (parent != null && positionsLookupsAdapter != null) {
+                    ((DiscoverTalentsFilterFragmentDialog)parent).setSelectedPositions(positionsLookupsAdapter.getSelectedPositions());
+                }
                 dismiss();
                 break;
         }
