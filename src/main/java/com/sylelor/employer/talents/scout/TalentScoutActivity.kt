@@ -108,9 +108,16 @@ class TalentScoutActivity : AppCompatActivity() {
             )
         }
 
-        // Each token emission immediately starts the save flow; the outcome comes back through
+        // Each new token emission immediately starts the save flow; a token already held when the
+        // screen is recreated is not replayed. The outcome comes back through
         // onActivityResult with ADD_TO_GOOGLE_WALLET_REQUEST_CODE.
+        var staleWalletToken = viewModel.googleWalletTokenLiveData.value
         viewModel.googleWalletTokenLiveData.observe(this) { jwt ->
+            if (staleWalletToken != null && jwt === staleWalletToken) {
+                staleWalletToken = null
+                return@observe
+            }
+            staleWalletToken = null
             walletClient.savePassesJwt(
                 jwt,
                 this,
