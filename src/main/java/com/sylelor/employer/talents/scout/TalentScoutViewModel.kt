@@ -91,6 +91,9 @@ class TalentScoutViewModel @Inject constructor(
                     _isLoadingLiveData.value = false
                 }, { e ->
                     e.printStackTrace()
+                    _errorLiveData.value =
+                        Pair(null) { talentPoolManager.getUserTalentScoutCode(id) }
+                    _isLoadingLiveData.value = false
                 })
         }
     }
@@ -115,6 +118,10 @@ class TalentScoutViewModel @Inject constructor(
                     _isAddingGoogleWalletLoadingLiveData.value = false
                 }, { e ->
                     e.printStackTrace()
+                    _errorLiveData.value = Pair(null) {
+                        talentPoolManager.getGoogleToken()
+                    }
+                    _isAddingGoogleWalletLoadingLiveData.value = false
                 })
         )
     }
