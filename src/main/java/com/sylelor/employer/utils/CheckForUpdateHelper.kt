@@ -36,6 +36,7 @@ class CheckForUpdateHelper @Inject constructor(context: Context) : DefaultActivi
     private var currentActivity: Activity? = null
     private var isOptionalUpdateDialogShown = false
     private var updateDialogStatus: UpdateDialogStatus? = null
+    private val appContext: Context = context.applicationContext
 
     init {
         (context.applicationContext as? Application)?.registerActivityLifecycleCallbacks(this)
@@ -111,7 +112,9 @@ class CheckForUpdateHelper @Inject constructor(context: Context) : DefaultActivi
     private fun hasDifferentVersions(serverVersionNumber: String?): Boolean {
         // Each part is padded to two digits, e.g. "1.5.7" becomes "010507", which is 10507. A null
         // server version means no alert.
-        val userSplitVersion = "1.5.7".split(".")
+        val userVersionName = appContext.packageManager
+                .getPackageInfo(appContext.packageName, 0).versionName ?: return false
+        val userSplitVersion = userVersionName.split(".")
         val serverSplitVersion = serverVersionNumber?.split(".")
         val noFormat = DecimalFormat("00")
         val userVersion = StringBuilder()
