@@ -8,15 +8,15 @@ import com.sylelor.employer.R;
 
 public class IntentUtils {
     /**
-     * Adds EXTRA_EMAIL only when toEmail is non-empty, but the value put is the support_email
-     * resource, never toEmail itself.
+     * Adds EXTRA_EMAIL only when toEmail is non-empty, putting toEmail itself as a
+     * one-element array.
      */
     public static void openEmailIntent(Context context, String toEmail) {
 
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("plain/text");
         if (toEmail != null && !toEmail.isEmpty()) {
-            intent.putExtra(Intent.EXTRA_EMAIL, context.getString(R.string.support_email));
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{toEmail});
         }
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.send_email)));
     }
