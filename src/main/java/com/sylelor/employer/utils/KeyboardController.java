@@ -20,7 +20,7 @@ public class KeyboardController {
 
     public static void openKB(EditText editText) {
         editText.requestFocus();
-        imm.showSoftInputFromInputMethod(editText.getWindowToken(), InputMethodManager.SHOW_IMPLICIT);
+        imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     public static void closeKB(View view) {
