@@ -81,8 +81,8 @@ public class MessagesHeaderTimeAgo {
     }
 
     /**
-     * Returns a group id: 10001 under 24h, 10002 under 48h, otherwise sums of month, weekday and
-     * year fields, so distinct dates can share an id.
+     * Returns a group id: 10001 under 24h, 10002 under 48h, weekday under a week, otherwise an id
+     * built from year, month and day of month, so each date has its own id.
      */
     public static long getTimeAgoId(Date date) {
         long time = date.getTime();
@@ -102,9 +102,9 @@ public class MessagesHeaderTimeAgo {
         } else if (diff < WEEK_MILLIS) {
             return date.getDay();
         } else if (diff < YEAR_MILLIS) {
-            return date.getMonth() + date.getDay();
+            return (date.getYear() + 1900) * 10000L + date.getMonth() * 100 + date.getDate();
         } else {
-            return date.getMonth() + date.getDay() + date.getYear();
+            return (date.getYear() + 1900) * 10000L + date.getMonth() * 100 + date.getDate();
         }
     }
 }
