@@ -106,6 +106,13 @@ public abstract class SelectorActivity<T> extends AppCompatActivity {
 
     protected void setItems(List<Selectable<T>> items) {
         mItems = items != null ? items : new ArrayList<>();
+        mSelectedItem = null;
+        for (Selectable<T> item : mItems) {
+            if (item.isSelected()) {
+                mSelectedItem = item;
+                break;
+            }
+        }
         mAdapter.setItems(mItems);
         refreshAdapter();
     }
