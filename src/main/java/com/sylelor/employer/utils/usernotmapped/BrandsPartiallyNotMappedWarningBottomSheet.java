@@ -30,6 +30,10 @@ public class BrandsPartiallyNotMappedWarningBottomSheet extends RoundedBottomShe
         new BrandsPartiallyNotMappedWarningBottomSheet(onActionClicked).show(fragmentManager, TAG);
     }
 
+    public BrandsPartiallyNotMappedWarningBottomSheet() {
+        this(null);
+    }
+
     private BrandsPartiallyNotMappedWarningBottomSheet(OnActionClicked onActionClicked) {
         mOnActionClicked = onActionClicked;
     }
@@ -45,7 +49,9 @@ public class BrandsPartiallyNotMappedWarningBottomSheet extends RoundedBottomShe
         super.onViewCreated(view, savedInstanceState);
         mBinding.continueAction.setOnClickListener(v -> {
             dismiss();
-            mOnActionClicked.onContinueClicked();
+            if (mOnActionClicked != null) {
+                mOnActionClicked.onContinueClicked();
+            }
         });
     }
 }
