@@ -34,6 +34,10 @@ public class SupportNumbersBottomSheet extends RoundedBottomSheetDialogFragment 
         mOnActionClicked = onActionClicked;
     }
 
+    public SupportNumbersBottomSheet() {
+        this(null);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = BottomSheetSupportNumbersBinding.inflate(inflater, container, false);
@@ -50,6 +54,8 @@ public class SupportNumbersBottomSheet extends RoundedBottomSheetDialogFragment 
 
     private void onNumberClicked(String phoneNumber) {
         dismiss();
-        mOnActionClicked.onNumberClicked(phoneNumber);
+        if (mOnActionClicked != null) {
+            mOnActionClicked.onNumberClicked(phoneNumber);
+        }
     }
 }
