@@ -32,6 +32,10 @@ public class UserNotMappedAlertBottomSheet extends RoundedBottomSheetDialogFragm
         new UserNotMappedAlertBottomSheet(onActionClicked).show(fragmentManager, TAG);
     }
 
+    public UserNotMappedAlertBottomSheet() {
+        mOnActionClicked = null;
+    }
+
     private UserNotMappedAlertBottomSheet(OnActionClicked onActionClicked) {
         mOnActionClicked = onActionClicked;
     }
@@ -50,6 +54,9 @@ public class UserNotMappedAlertBottomSheet extends RoundedBottomSheetDialogFragm
         }
         mBinding.navigationView.setNavigationItemSelectedListener(item -> {
             dismiss();
+            if (mOnActionClicked == null) {
+                return true;
+            }
             if (item.getItemId() == R.id.call_support) {
                 mOnActionClicked.onCallClicked();
             } else if (item.getItemId() == R.id.email_support) {
