@@ -124,8 +124,8 @@ public class InterviewBucketFragment extends AmsBucketFragment implements Invita
             try {
 
                 // This is a fresh copy parcelled back from the invitation screen, and the list row
-                // is found by matching it. Only the copy is changed here, so the row is just
-                // redrawn.
+                // is found by matching it. The listed applicant takes the copy's interview
+                // application before the row is redrawn.
                 Applicant newlyInvitedApplicant = data.getParcelableExtra(InterviewScheduleActivity.EXTRA_APPLICANT);
                 if(newlyInvitedApplicant.getInterviewApplication() != null) {
                     newlyInvitedApplicant.getInterviewApplication().setStatus(InterviewApplicationStatus.SENT);
@@ -136,6 +136,7 @@ public class InterviewBucketFragment extends AmsBucketFragment implements Invita
 
                 final int applicantPosition = getApplicantAdapterPosition(newlyInvitedApplicant);
                 if(applicantPosition > -1) {
+                    mApplicants.get(applicantPosition).setInterviewApplication(newlyInvitedApplicant.getInterviewApplication());
                     mApplicantsAdapter.notifyItemChanged(applicantPosition);
                 }
 
