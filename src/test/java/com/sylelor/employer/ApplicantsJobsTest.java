@@ -57,6 +57,8 @@ public class ApplicantsJobsTest {
 
     /** The job "Server" of Harbour Grill in the seed. */
     private static final long SERVER_JOB = 1002;
+    /** The job "Head Chef" of Harbour Grill in the seed. */
+    private static final long HEAD_CHEF_JOB = 1001;
 
     private HomeActivity home;
 
@@ -122,6 +124,25 @@ public class ApplicantsJobsTest {
         waitUntil("Alice's profile", () -> {
             pages.computeScroll();
             return shownPage(pages) != null && visibleTexts(shownPage(pages)).contains("Alice Baker");
+        });
+    }
+
+    @Test
+    public void movingOnTheSecondToLastApplicantInTheSpeedyScreenShowsTheNextOne() {
+        // Alice and Ben of the seed, then Jack King after them.
+        TestRows.addApplications(HEAD_CHEF_JOB, "Applicant", 5010, 1);
+        AmsBucketsActivity ams = openApplicantsOf("Head Chef");
+        openApplicant(waitForRow(bucketList(ams, 0), "Ben Carter"));
+        ApplicantSpeedyScreenActivity screen = next(ApplicantSpeedyScreenActivity.class);
+        ViewPager pages = screen.findViewById(R.id.applicants_view_pager);
+        waitUntil("Ben's profile", () -> shownPage(pages) != null && visibleTexts(shownPage(pages)).contains("Ben Carter")
+                && shownPage(pages).findViewById(R.id.action_move_forward).isShown());
+
+        shownPage(pages).findViewById(R.id.action_move_forward).performClick();
+        waitUntil("Jack's profile in Ben's place", () -> {
+            pages.computeScroll();
+            return pages.getAdapter().getCount() == 2 && shownPage(pages) != null
+                    && visibleTexts(shownPage(pages)).contains("Jack King");
         });
     }
 
