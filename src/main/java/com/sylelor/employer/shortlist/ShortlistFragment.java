@@ -284,6 +284,9 @@ public class ShortlistFragment extends Fragment
             }
 
             @Override public void onError(ApiError error) {
+              if (!isAdded()) {
+                return;
+              }
               // A missing error or any status other than 403 shows a generic error with a retry,
               // and retry reopens the confirmation dialog. A 403 is reported to the listener only
               // when the message text matches exactly. Any other 403 is dropped silently.
