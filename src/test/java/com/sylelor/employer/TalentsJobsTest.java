@@ -51,6 +51,7 @@ import com.sylelor.employer.notes.filter.NotesFilterActivity;
 import com.sylelor.employer.notes.filter.managers.ManagerSelectorActivity;
 import com.sylelor.employer.talents.DiscoverTalentsFragment;
 import com.sylelor.employer.talents.filter.DiscoverTalentsFilterFragmentDialog;
+import com.sylelor.employer.talents.filter.availability.AvailabilityFragmentDialog;
 
 
 import org.junit.After;
@@ -121,6 +122,27 @@ public class TalentsJobsTest {
         ((EditText) filter.findViewById(R.id.searchKeyword)).setText("Dixon");
         filter.findViewById(R.id.save).performClick();
         waitUntil("only the matching talent", () -> visibleTexts(people).contains("Chloe Dixon")
+                && !visibleTexts(people).contains("Alice Baker"));
+    }
+
+    @Test
+    public void talentsAreFilteredByAvailabilityAtAnyTime() {
+        ListView people = openDiscoverTalents();
+        waitUntil("the talents near the user", () -> visibleTexts(people).contains("Alice Baker"));
+
+        home.findViewById(R.id.filter).performClick();
+        waitUntil("the filter", () -> dialog(DiscoverTalentsFilterFragmentDialog.class) != null
+                && dialog(DiscoverTalentsFilterFragmentDialog.class).getView() != null);
+        View filter = dialog(DiscoverTalentsFilterFragmentDialog.class).requireView();
+        filter.findViewById(R.id.availability).performClick();
+        waitUntil("the availability choices", () -> dialog(AvailabilityFragmentDialog.class) != null
+                && dialog(AvailabilityFragmentDialog.class).getView() != null);
+        View availability = dialog(AvailabilityFragmentDialog.class).requireView();
+        waitForRow(availability.findViewById(R.id.skills_list), "Anytime").findViewById(R.id.availability_name).performClick();
+        availability.findViewById(R.id.done).performClick();
+        waitUntil("the chosen availability in the filter", () -> visibleTexts(filter.findViewById(R.id.availabilityLayout)).contains("ANYTIME"));
+        filter.findViewById(R.id.save).performClick();
+        waitUntil("only the talents available at any time", () -> visibleTexts(people).contains("Daniel Evans")
                 && !visibleTexts(people).contains("Alice Baker"));
     }
 
