@@ -32,9 +32,8 @@ public class AMSStatuesApisExecutorImpl extends ApisExecutor<AMSStatuesApis> imp
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Skips null or empty URLs and a URL equal to the build-time default, so the service is
-        // not rebuilt needlessly.
-        if (urls == null || TextUtils.isEmpty(urls.getGatewayUrl()) || urls.getGatewayUrl().equals(BASE_URL)) {
+        // Skips null or empty URLs; any other URL, the build-time default too, rebuilds the service.
+        if (urls == null || TextUtils.isEmpty(urls.getGatewayUrl())) {
             return;
         }
         invalidateServiceDomain(urls.getGatewayUrl(), AMSStatuesApis.class);
