@@ -32,7 +32,7 @@ public class AnnouncementApisExecutorImpl extends ApisExecutor<AnnouncementApis>
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        if (urls == null || TextUtils.isEmpty(urls.getAnnouncementUrl()) || urls.getAnnouncementUrl().equals(BASE_URL)) {
+        if (urls == null || TextUtils.isEmpty(urls.getAnnouncementUrl())) {
             return;
         }
         invalidateServiceDomain(urls.getAnnouncementUrl(), AnnouncementApis.class);
