@@ -26,8 +26,8 @@ public class ApprovalFlowsApisExecutorImpl extends ApisExecutor<ApprovalFlowsApi
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Ignores null, empty or unchanged URLs to avoid rebuilding the service.
-        if (urls == null || TextUtils.isEmpty(urls.getApprovalFlowUrl()) || urls.getApprovalFlowUrl().equals(BASE_URL)) {
+        // Ignores null or empty URLs; any other URL, the build default too, rebuilds the service.
+        if (urls == null || TextUtils.isEmpty(urls.getApprovalFlowUrl())) {
             return;
         }
         invalidateServiceDomain(urls.getApprovalFlowUrl(), ApprovalFlowsApis.class);
