@@ -37,9 +37,8 @@ public class AssessmentApisExecutorImpl extends ApisExecutor<AssessmentApis> imp
      * one equal to the build-config base is ignored.
      */
     @Override protected void onDomainsChanged(Urls urls) {
-        // Comparing against BASE_URL, not against the domain currently in use, means a switch back
-        // to the default base is never applied here.
-        if(urls == null || TextUtils.isEmpty(urls.getQuestionBankUrl()) || urls.getQuestionBankUrl().equals(BASE_URL)) return;
+        // Any non-empty URL rebuilds the service, so a switch back to the default base is applied.
+        if(urls == null || TextUtils.isEmpty(urls.getQuestionBankUrl())) return;
 
         invalidateServiceDomain(urls.getQuestionBankUrl(), AssessmentApis.class);
     }
