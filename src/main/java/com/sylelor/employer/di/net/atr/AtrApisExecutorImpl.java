@@ -23,9 +23,9 @@ public class AtrApisExecutorImpl extends ApisExecutor<AtrApis> implements AtrApi
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Rebuilds the service only when the server supplies a non-empty ATR URL that differs from
-        // the build-config default, so a null or empty value keeps the current domain.
-        if (urls != null && !TextUtils.isEmpty(urls.getAtrUrl()) && !urls.getAtrUrl().equals(SylelorBuildConfig.INSTANCE.getValue("ATRs_DOMAIN"))) {
+        // Rebuilds the service whenever the server supplies a non-empty ATR URL, the build-config
+        // default too, so only a null or empty value keeps the current domain.
+        if (urls != null && !TextUtils.isEmpty(urls.getAtrUrl())) {
             invalidateServiceDomain(urls.getAtrUrl(), AtrApis.class);
         }
     }
