@@ -20,9 +20,9 @@ public class CarriChatbotApisExecutorImpl extends ApisExecutor<CarriChatbotApis>
 
     @Override
     protected void onDomainsChanged(Urls result) {
-        // Switches domain only for a non-empty chatbot URL that differs from the build default; a
-        // null or empty value leaves the service unchanged.
-        if (result != null && !TextUtils.isEmpty(result.getChatBotUrl()) && !result.getChatBotUrl().equals(SylelorBuildConfig.INSTANCE.getValue("CARRI_CHATBOT_DOMATIN"))) {
+        // Switches domain for any non-empty chatbot URL, the build default too; a null or empty
+        // value leaves the service unchanged.
+        if (result != null && !TextUtils.isEmpty(result.getChatBotUrl())) {
             invalidateServiceDomain(result.getChatBotUrl(), CarriChatbotApis.class);
         }
     }
