@@ -125,10 +125,9 @@ public class CoreApisExecutorImpl extends ApisExecutor<CoreApis> implements Core
      */
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // The equality check is only against BASE_URL, not against the domain currently in use. A
-        // repeated update with the same non-default URL therefore calls invalidateServiceDomain
-        // again.
-        if (urls != null && !TextUtils.isEmpty(urls.getCoreUrl()) && !urls.getCoreUrl().equals(BASE_URL)) {
+        // Any non-empty URL, BASE_URL too, calls invalidateServiceDomain, so a switch back to the
+        // default is applied; a repeated update with the same URL rebuilds the service again.
+        if (urls != null && !TextUtils.isEmpty(urls.getCoreUrl())) {
             invalidateServiceDomain(urls.getCoreUrl(), CoreApis.class);
         }
     }
