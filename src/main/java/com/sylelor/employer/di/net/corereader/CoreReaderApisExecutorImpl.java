@@ -40,9 +40,9 @@ public class CoreReaderApisExecutorImpl extends ApisExecutor<CoreReaderApis> imp
 
   @Override
   protected void onDomainsChanged(final Urls urls) {
-    // Only a non-empty URL that differs from the configured domain rebuilds the service; a null
-    // Urls, an empty value or the same host leaves the current service in place.
-    if(urls != null && !TextUtils.isEmpty(urls.getCoreReaderUrl()) && !urls.getCoreReaderUrl().equals(SylelorBuildConfig.INSTANCE.getValue("CORE_READER_DOMAIN"))) {
+    // Any non-empty URL, the configured domain too, rebuilds the service; a null Urls or an empty
+    // value leaves the current service in place.
+    if(urls != null && !TextUtils.isEmpty(urls.getCoreReaderUrl())) {
       invalidateServiceDomain(urls.getCoreReaderUrl(), CoreReaderApis.class);
     }
   }
