@@ -21,9 +21,9 @@ public class ExternalIntegrationApisExecutorImpl extends ApisExecutor<ExternalIn
 
   @Override
   protected void onDomainsChanged(final Urls urls) {
-    // Compares with the cached BASE_URL, so a new URL equal to the startup value is ignored; null,
-    // empty or unchanged URLs keep the current service.
-    if(urls != null && !TextUtils.isEmpty(urls.getExternalTokenGeneratorUrl()) && !urls.getExternalTokenGeneratorUrl().equals(BASE_URL)) {
+    // Any non-empty URL, the startup value too, rebuilds the service; null or empty URLs keep the
+    // current service.
+    if(urls != null && !TextUtils.isEmpty(urls.getExternalTokenGeneratorUrl())) {
       invalidateServiceDomain(urls.getExternalTokenGeneratorUrl(), ExternalIntegrationApis.class);
     }
   }
