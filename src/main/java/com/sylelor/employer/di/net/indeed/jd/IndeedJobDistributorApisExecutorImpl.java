@@ -83,9 +83,9 @@ public class IndeedJobDistributorApisExecutorImpl extends ApisExecutor<IndeedJob
 
   @Override
   protected void onDomainsChanged(final Urls urls) {
-    // Rebuilds only for a non-empty jobDispatcher URL that differs from the configured
-    // INDEED_JOB_DITRIBUTOR value; otherwise the existing service is kept.
-    if(urls != null && !TextUtils.isEmpty(urls.getJobDispatcherUrl()) && !urls.getJobDispatcherUrl().equals(SylelorBuildConfig.INSTANCE.getValue("INDEED_JOB_DITRIBUTOR"))) {
+    // Rebuilds for any non-empty jobDispatcher URL, the configured INDEED_JOB_DITRIBUTOR value
+    // too; otherwise the existing service is kept.
+    if(urls != null && !TextUtils.isEmpty(urls.getJobDispatcherUrl())) {
       invalidateServiceDomain(urls.getJobDispatcherUrl(), IndeedJobDistributorApis.class);
     }
   }
