@@ -30,9 +30,9 @@ public class NotificationCenterApisExecutorImpl extends ApisExecutor<Notificatio
 
     @Override
     protected void onDomainsChanged(Urls newUrls) {
-        // Rebuilds the service only for a non-empty URL that differs from the configured domain;
-        // null or empty URLs are ignored.
-        if (newUrls != null && !TextUtils.isEmpty(newUrls.getNotificationCenterUrl()) && !newUrls.getNotificationCenterUrl().equals(getBaseUrl())) {
+        // Rebuilds the service for any non-empty URL, the configured domain too; null or empty
+        // URLs are ignored.
+        if (newUrls != null && !TextUtils.isEmpty(newUrls.getNotificationCenterUrl())) {
             invalidateServiceDomain(newUrls.getNotificationCenterUrl(), NotificationCenterApis.class);
         }
     }
