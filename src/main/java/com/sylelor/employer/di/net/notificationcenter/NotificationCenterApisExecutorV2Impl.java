@@ -32,9 +32,8 @@ public class NotificationCenterApisExecutorV2Impl extends ApisExecutor<Notificat
 
     @Override
     protected void onDomainsChanged(Urls newUrls) {
-        // Compares the new URL with the V2 config value, so a URL matching only the V1 domain
-        // still rebuilds this service.
-        if (newUrls != null && !TextUtils.isEmpty(newUrls.getNotificationCenterUrl()) && !newUrls.getNotificationCenterUrl().equals(getBaseUrl())) {
+        // Any non-empty URL rebuilds this service, the V2 config value too.
+        if (newUrls != null && !TextUtils.isEmpty(newUrls.getNotificationCenterUrl())) {
             invalidateServiceDomain(newUrls.getNotificationCenterUrl(), NotificationCenterApis.class);
         }
     }
