@@ -29,9 +29,9 @@ public class PoliciesApisExecutorImpl extends ApisExecutor<PoliciesApis> impleme
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Rebuilds the service only for a non-empty URL that differs from the build default,
-        // skipping a null urls object.
-        if (urls != null && !TextUtils.isEmpty(urls.getPermissionUrl()) && !urls.getPermissionUrl().equals(BASE_URL)) {
+        // Rebuilds the service for any non-empty URL, the build default too, skipping a null urls
+        // object.
+        if (urls != null && !TextUtils.isEmpty(urls.getPermissionUrl())) {
             invalidateServiceDomain(urls.getPermissionUrl(), PoliciesApis.class);
         }
     }
