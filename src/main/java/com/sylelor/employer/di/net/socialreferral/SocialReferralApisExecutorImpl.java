@@ -29,10 +29,8 @@ public class SocialReferralApisExecutorImpl extends ApisExecutor<SocialReferralA
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Config is re-read on every call, unlike the cached constant in the policies executor;
-        // null or empty URLs, or one equal to the default, are ignored.
-        if (urls != null && !TextUtils.isEmpty(urls.getSocialReferralUrl())
-                && !urls.getSocialReferralUrl().equals(SylelorBuildConfig.INSTANCE.getValue("SOCIAL_REFERRAL_DOMAIN"))) {
+        // Null or empty URLs are ignored; any other URL, the default too, rebuilds the service.
+        if (urls != null && !TextUtils.isEmpty(urls.getSocialReferralUrl())) {
             invalidateServiceDomain(urls.getSocialReferralUrl(), SocialReferralApis.class);
         }
     }
