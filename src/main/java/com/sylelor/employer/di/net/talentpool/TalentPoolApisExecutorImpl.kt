@@ -26,14 +26,11 @@ class TalentPoolApisExecutorImpl @Inject constructor(context: Context) :
     TalentPoolApisExecutor {
 
     /**
-     * A null urls, an empty talent pool URL or one equal to the build default leaves the current
-     * service untouched.
+     * A null urls or an empty talent pool URL leaves the current service untouched; any other
+     * URL, the build default too, rebuilds it.
      */
     override fun onDomainsChanged(urls: Urls?) {
-        if (urls != null && !TextUtils.isEmpty(urls.talentPoolUrl) && urls.talentPoolUrl != SylelorBuildConfig.getValue(
-                "TALENT_POOL_DOMAIN"
-            )
-        ) {
+        if (urls != null && !TextUtils.isEmpty(urls.talentPoolUrl)) {
             // Rebuilds the service for the new host, so calls made afterwards use the new domain.
             invalidateServiceDomain(urls.talentPoolUrl, TalentPoolApis::class.java)
         }
