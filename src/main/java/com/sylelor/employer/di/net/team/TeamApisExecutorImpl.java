@@ -29,9 +29,9 @@ public class TeamApisExecutorImpl extends ApisExecutor<TeamApis> implements Team
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // Rebuilds the service only when a non-empty team URL differs from the build default; null
-        // or empty URLs keep the current domain.
-        if (urls != null && !TextUtils.isEmpty(urls.getTeamUrl()) && !urls.getTeamUrl().equals(SylelorBuildConfig.INSTANCE.getValue("TEAM_DOMAIN"))) {
+        // Any non-empty team URL rebuilds the service, the build default too; null or empty URLs
+        // keep the current domain.
+        if (urls != null && !TextUtils.isEmpty(urls.getTeamUrl())) {
             invalidateServiceDomain(urls.getTeamUrl(), TeamApis.class);
         }
     }
