@@ -31,9 +31,9 @@ public class VersionApisExecutorImpl extends ApisExecutor<VersionApis> implement
 
     @Override
     protected void onDomainsChanged(Urls newUrls) {
-        // Rebuilds the service only for a non-empty URL that differs from the startup domain; a
-        // null Urls or an empty mobile version URL keeps the current service.
-        if (newUrls != null && !TextUtils.isEmpty(newUrls.getMobileVersionUrl()) && !newUrls.getMobileVersionUrl().equals(BASE_URL)) {
+        // Rebuilds the service for any non-empty URL, the startup domain too; a null Urls or an
+        // empty mobile version URL keeps the current service.
+        if (newUrls != null && !TextUtils.isEmpty(newUrls.getMobileVersionUrl())) {
             invalidateServiceDomain(newUrls.getMobileVersionUrl(), VersionApis.class);
         }
     }
