@@ -33,13 +33,14 @@ public class DatesUtil {
     }
 
     /**
-     * Formats in UTC when toUtc is true, else in the device's time zone; null gives null.
+     * Formats in UTC when toUtc is true, else in the device's time zone; null gives null. Server
+     * times are written with ASCII digits whatever the device's locale.
      */
     public static String formatDate(Date date, String pattern, boolean toUtc) {
         if (date == null) {
             return null;
         }
-        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat(pattern, SERVER_PATTERN.equals(pattern) ? Locale.US : Locale.getDefault());
         if (toUtc) {
             format.setTimeZone(UTC);
         }
