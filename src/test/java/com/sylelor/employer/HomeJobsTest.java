@@ -211,7 +211,10 @@ public class HomeJobsTest {
         Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(HomeActivity.class.getName(), tapped.getComponent().getClassName());
         HomeActivity opened = Robolectric.buildActivity(HomeActivity.class, tapped).setup().get();
-        waitUntil("the interview schedule", () -> fragmentIn(opened, R.id.home_container) instanceof InterviewScheduleFragment);
+        waitUntil("the interview schedule", () -> fragmentIn(opened, R.id.home_container) instanceof InterviewScheduleFragment
+                && fragmentIn(opened, R.id.home_container).getView() != null);
+        RecyclerView interviews = opened.findViewById(R.id.scheduleRecyclerView);
+        waitUntil("the day's interviews", () -> visibleTexts(interviews).contains("Hassan Iqbal"));
     }
 
     @Test
