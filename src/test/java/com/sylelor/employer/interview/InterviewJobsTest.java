@@ -426,6 +426,32 @@ public class InterviewJobsTest {
     }
 
     @Test
+    public void aCopiedSlotIsSkippedOnADayWhereItWouldOverlapAChosenSlot() {
+        AmsBucketsActivity ams = openApplicantsOf("Server");
+        showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();
+        Started<AdvancedInterviewScheduleInvitationActivity> invite = started(AdvancedInterviewScheduleInvitationActivity.class);
+        View screen = invite.activity.getWindow().getDecorView();
+        waitUntil("the job's interview length", () -> visibleTexts(screen).contains("30 minutes"));
+
+        // 11:45 to 12:15 the day after tomorrow, then 12:00 to 12:30 tomorrow, copied onto that day.
+        invite.activity.findViewById(R.id.availableTimesLayout).performClick();
+        Started<InterviewSlotsActivity> slots = started(InterviewSlotsActivity.class);
+        slots.activity.findViewById(R.id.next_day).performClick();
+        slots.activity.findViewById(R.id.next_day).performClick();
+        tapSlot(slots.activity, (11 * 60 + 45) / 15);
+        slots.activity.findViewById(R.id.previous_day).performClick();
+        tapSlot(slots.activity, 12 * 60 / 15);
+        shadowOf(slots.activity).clickMenuItem(R.id.copy_slots);
+        Started<CopyInterviewSlotsActivity> copy = started(CopyInterviewSlotsActivity.class);
+        ((ActivityCopyInterviewSlotsBinding) bindingOf(copy.activity)).singleDayDaysCount.setText("1");
+        shadowOf(copy.activity).clickMenuItem(R.id.done);
+        returnResult(copy.activity, slots.activity, copy.intent);
+        shadowOf(slots.activity).clickMenuItem(R.id.save);
+        returnResult(slots.activity, invite.activity, slots.intent);
+        waitUntil("two time slots", () -> visibleTexts(screen).contains(invite.activity.getString(R.string.number_of_time_slots, 2)));
+    }
+
+    @Test
     public void v1AnApplicantIsInvitedWithATimeOnTheBasicInvitationScreen() {
         AmsBucketsActivity ams = openApplicantsOf("Baker");
         waitForRow(bucketList(ams, 2), "Daniel Evans").findViewById(R.id.interviewNewInvitation).performClick();
@@ -633,10 +659,14 @@ public class InterviewJobsTest {
     /** Taps tomorrow's time slot at the hour on the slot grid. */
     private static void tapSlotTomorrow(InterviewSlotsActivity slots, int hour) {
         slots.findViewById(R.id.next_day).performClick();
+        tapSlot(slots, hour * 60 / 15);
+    }
+
+    /** Taps the shown day's slot row index, a row a quarter of an hour. */
+    private static void tapSlot(InterviewSlotsActivity slots, int index) {
         RecyclerView times = slots.findViewById(R.id.history_layer).findViewById(R.id.slots_list);
-        int index = hour * 60 / 15;
         times.scrollToPosition(index);
-        waitUntil("the " + hour + " o'clock slot", () -> times.findViewHolderForAdapterPosition(index) != null);
+        waitUntil("the slot row " + index, () -> times.findViewHolderForAdapterPosition(index) != null);
         times.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.slot_container).performClick();
     }
 
