@@ -31,6 +31,13 @@ public final class TestRows {
         }
     }
 
+    /** Sets a seed employee's last name; a one-word name has an empty one. */
+    public static synchronized void setEmployeeLastName(long employeeId, String lastName) {
+        for (JsonObject employee : Views.db().where("employees", e -> Json.lng(e, "id") == employeeId)) {
+            employee.addProperty("last_name", lastName);
+        }
+    }
+
     /** The start times offered to the job application in its current interview invitation. */
     public static synchronized List<Instant> invitedTimes(long applicationId) {
         List<Instant> times = new ArrayList<>();

@@ -81,6 +81,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubserver.StubServer;
+import stubserver.TestRows;
 
 /**
  * The jobs of the job screens: list and filter, details and their actions, the post preview,
@@ -273,6 +274,19 @@ public class JobsTest {
         });
         Intent shared = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains("/job/" + jobId + "-"));
+    }
+
+    @Test
+    public void anEmployeeWithAOneWordNameIsListedAsAReferrer() {
+        TestRows.setEmployeeLastName(20, "");
+        JobDetailsActivity details = openJobFromList("Barista");
+        chooseJobAction(details, R.string.employee_referral);
+        ReferralsActivity referrals = next(ReferralsActivity.class);
+        referrals.findViewById(R.id.referrer_selector_layout).performClick();
+        ReferrersSelectorActivity selector = next(ReferrersSelectorActivity.class);
+        RecyclerView employees = ((ViewGroup) ((ViewPager) selector.findViewById(R.id.viewPager)).getChildAt(0)).findViewById(R.id.content_recycler_view);
+        waitUntil("the employees", () -> employees.getChildCount() > 0);
+        assertTrue(visibleTexts(employees).toString(), visibleTexts(employees).contains("Sam "));
     }
 
     @Test
