@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -334,6 +336,38 @@ public class JobsTest {
         binding.sendButton.performClick();
         waitUntil("the referrals sent", referrals::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(referrals).getResultCode());
+    }
+
+    @Test
+    public void aReferrerAddedWhileTheSelectorIsRecreatedIsChosen() {
+        JobDetailsActivity details = openJobFromList("Barista");
+        chooseJobAction(details, R.string.employee_referral);
+        ReferralsActivity referrals = next(ReferralsActivity.class);
+        ActivityReferralsBinding binding = DataBindingUtil.findBinding(referrals.findViewById(R.id.content_scroll_view));
+        referrals.findViewById(R.id.referrer_selector_layout).performClick();
+        Intent selectorIntent = AppHarness.waitForStart(ReferrersSelectorActivity.class);
+        ActivityController<ReferrersSelectorActivity> before = Robolectric.buildActivity(ReferrersSelectorActivity.class, selectorIntent).setup();
+        before.get().findViewById(R.id.add_referrer_fab).performClick();
+        Intent addReferrer = AppHarness.waitForStart(AddNewReferrerActivity.class);
+        AddNewReferrerActivity newReferrer = Robolectric.buildActivity(AddNewReferrerActivity.class, addReferrer).setup().get();
+        ((EditText) newReferrer.findViewById(R.id.first_name_txt)).setText("Nora");
+        ((EditText) newReferrer.findViewById(R.id.last_name_txt)).setText("Quinn");
+        ((EditText) newReferrer.findViewById(R.id.email_txt)).setText("nora.quinn@example.com");
+        newReferrer.findViewById(R.id.save_btn).performClick();
+        waitUntil("the referrer saved", newReferrer::isFinishing);
+
+        // The selector was recreated (the screen turned) behind the add screen; the result comes
+        // back before it resumes, as on a device.
+        Bundle state = new Bundle();
+        before.pause().stop().saveInstanceState(state).destroy();
+        ActivityController<ReferrersSelectorActivity> after = Robolectric.buildActivity(ReferrersSelectorActivity.class, selectorIntent)
+                .create(state).start().restoreInstanceState(state).postCreate(state);
+        AppHarness.returnResult(newReferrer, after.get(), addReferrer);
+        ReferrersSelectorActivity selector = after.resume().visible().get();
+        ViewPager pager = selector.findViewById(R.id.viewPager);
+        waitUntil("the new external referrer", () -> pager.getCurrentItem() == 1 && visibleTexts(pager).contains("Nora Quinn"));
+        shadowOf(selector).clickMenuItem(R.id.done);
+        waitUntil("the new referrer chosen", () -> Integer.valueOf(1).equals(binding.getNumberOfSelectedExternalReferrers()));
     }
 
     /** Starts the activity the app asked for with the intent it used, for a result to hand back. */
