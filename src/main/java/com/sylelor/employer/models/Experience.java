@@ -23,7 +23,15 @@ public class Experience implements Serializable
     @Override
     public boolean equals(Object o)
     {
-
-        return (mWork.getId() == ((Experience)o).getWork().getId());
+        if (!(o instanceof Experience))
+        {
+            return false;
+        }
+        Work other = ((Experience)o).getWork();
+        if (mWork == null || other == null)
+        {
+            return mWork == other;
+        }
+        return (mWork.getId() == other.getId());
     }
 }
