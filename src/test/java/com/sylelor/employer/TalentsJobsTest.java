@@ -285,6 +285,30 @@ public class TalentsJobsTest {
         }
     }
 
+    /** Done before the brand's credits have loaded: the screen stays, and sends once they have. */
+    @Test
+    @Config(qualifiers = "w840dp-h1280dp")
+    public void doneBeforeTheCreditsHaveLoadedKeepsTheInvitation() {
+        StubServer.setCandidateCredits(HARBOUR_GRILL, 5);
+        InviteToApplyActivity invite = inviteFromShortlist("Kara Lewis");
+        invite.findViewById(R.id.selectJob).performClick();
+        Intent jobsStart = AppHarness.waitForStart(BrandJobsSelectionActivity.class);
+        BrandJobsSelectionActivity jobs = Robolectric.buildActivity(BrandJobsSelectionActivity.class, jobsStart).setup().get();
+        ExpandableListView jobList = jobs.findViewById(R.id.positionsSkillsList);
+        waitUntil("the brands' jobs", () -> rowWith(jobList, "Server") != null);
+        rowWith(jobList, "Server").findViewById(R.id.positionLookupSkillName).performClick();
+        this.<ActivityBrandJobsSelectionBinding>binding(jobs).doneButton.performClick();
+        AppHarness.returnResult(jobs, invite, jobsStart);
+        // The credits are asked for now; their answer waits for the main thread.
+        shadowOf(invite).clickMenuItem(R.id.done);
+        assertFalse(invite.isFinishing());
+
+        waitUntil("the remaining credits", () -> ((TextView) invite.findViewById(R.id.remaining_credits)).getText().toString().endsWith(" 5"));
+        writeInvitation(invite);
+        shadowOf(invite).clickMenuItem(R.id.done);
+        AppHarness.waitForStart(InvitationSuccessActivity.class);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Selects the shortlisted candidate and taps Invite to apply. */
