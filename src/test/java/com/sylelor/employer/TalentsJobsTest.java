@@ -309,6 +309,30 @@ public class TalentsJobsTest {
         AppHarness.waitForStart(InvitationSuccessActivity.class);
     }
 
+    /** Tapping the chosen location again deselects it: the filter goes back to all locations. */
+    @Test
+    @Config(qualifiers = "w840dp-h1280dp")
+    public void aChosenLocationIsDeselectedByTappingItAgain() {
+        InviteToApplyActivity invite = inviteFromShortlist("Kara Lewis");
+        invite.findViewById(R.id.selectJob).performClick();
+        BrandJobsSelectionActivity jobs = next(BrandJobsSelectionActivity.class);
+        shadowOf(jobs).clickMenuItem(R.id.filter);
+        JobsFilterActivity jobsFilter = next(JobsFilterActivity.class);
+        ActivityJobsFilterBinding filterViews = binding(jobsFilter);
+        filterViews.locationsTextView.performClick();
+        Intent locationsStart = AppHarness.waitForStart(LocationSelectorActivity.class);
+        LocationSelectorActivity locations = Robolectric.buildActivity(LocationSelectorActivity.class, locationsStart).setup().get();
+        waitUntil("the locations", () -> fragmentIn(locations, R.id.location_selector_container) != null
+                && fragmentIn(locations, R.id.location_selector_container).getView() != null);
+        FragmentLocationSelectorBinding locationViews =
+                DataBindingUtil.findBinding(fragmentIn(locations, R.id.location_selector_container).requireView());
+        waitForRow(locationViews.locationsRecyclerView, "Harbour Grill").performClick();
+        waitForRow(locationViews.locationsRecyclerView, "Harbour Grill").performClick();
+        shadowOf(locations).clickMenuItem(R.id.done);
+        AppHarness.returnResult(locations, jobsFilter, locationsStart);
+        assertEquals(locations.getTitle().toString(), filterViews.locationsTextView.getText().toString());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Selects the shortlisted candidate and taps Invite to apply. */
