@@ -147,9 +147,11 @@ public class SkillsFragmentDialog extends BaseFragmentDialog implements SkillsRe
         mSkillsRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         view.findViewById(R.id.closeDialog).setOnClickListener(view1 -> dismiss());
         view.findViewById(R.id.done).setOnClickListener(view1 -> {
-            // The listener gets the live selection list, not a copy; it must be set through
-            // setListener first or this call fails.
-            mSkillsDialogCallback.onSkillsSelected(mSelectedSkills);
+            // The listener gets the live selection list, not a copy; a dialog restored after
+            // recreation has no listener, so it only closes.
+            if (mSkillsDialogCallback != null) {
+                mSkillsDialogCallback.onSkillsSelected(mSelectedSkills);
+            }
             dismiss();
         });
     }
