@@ -151,10 +151,12 @@ public class HecsFragmentDialog extends BaseFragmentDialog
         .setLayoutManager(new LinearLayoutManager(getActivity()));
 
     parent.findViewById(R.id.closeDialog).setOnClickListener(pView -> dismiss());
-    // Requires setListener to have been called before done is pressed; otherwise the callback is
-    // null.
+    // A dialog restored after recreation has no callback set through setListener, so done only
+    // closes it.
     parent.findViewById(R.id.done).setOnClickListener(pView -> {
-      mHecsDialogCallback.onHecsListSelected(mSelectedHecs);
+      if (mHecsDialogCallback != null) {
+        mHecsDialogCallback.onHecsListSelected(mSelectedHecs);
+      }
       dismiss();
     });
   }
