@@ -67,8 +67,10 @@ public class AvailabilityFragmentDialog extends BaseFragmentDialog {
 
         view.findViewById(R.id.closeDialog).setOnClickListener(view12 -> dismiss());
         view.findViewById(R.id.done).setOnClickListener(view1 -> {
-            // The listener must be set before Done is tapped or this call fails.
-            mAvailabilityDialogCallback.onAvailabilitySelected(prepareCandidatesAvailability());
+            // A dialog restored after recreation has no listener, so Done only closes it.
+            if (mAvailabilityDialogCallback != null) {
+                mAvailabilityDialogCallback.onAvailabilitySelected(prepareCandidatesAvailability());
+            }
             dismiss();
         });
     }
