@@ -398,8 +398,10 @@ public class DiscoverTalentsFilterFragmentDialog extends BaseFragmentDialog impl
         // Availability
         setAvailability();
 
-        ((DiscoverTalentsFragment) mParent).setFilters(mPeopleSearchFilter, mPeopleFilterData);
-        ((DiscoverTalentsFragment) mParent).retryRequest();
+        if (mParent != null) {
+            ((DiscoverTalentsFragment) mParent).setFilters(mPeopleSearchFilter, mPeopleFilterData);
+            ((DiscoverTalentsFragment) mParent).retryRequest();
+        }
         dismiss();
     }
     /**
