@@ -206,6 +206,8 @@ public class JobPostActivity extends AppCompatActivity {
         // place, so loadBrandProfilePicture must run before this call.
         Iterables.removeIf(brandMediaList, media -> (media == null || media.getMediaType() == null || !media.getMediaType().equals(BrandMedia.MediaType.jobBackgroundImage)));
         for (BrandMedia media : brandMediaList) {
+            // A format the app doesn't know reads as null; such media is left out.
+            if (media.getMediaFormat() == null) continue;
             switch (media.getMediaFormat()) {
                 case image:
                     defaultMedia.add(media);
