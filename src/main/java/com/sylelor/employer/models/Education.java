@@ -24,6 +24,15 @@ public class Education implements Serializable
     @Override
     public boolean equals(Object o)
     {
-        return (getUserEducation().getId() == ((Education)o).getUserEducation().getId());
+        if (!(o instanceof Education))
+        {
+            return false;
+        }
+        UserEducation other = ((Education)o).getUserEducation();
+        if (userEducation == null || other == null)
+        {
+            return userEducation == other;
+        }
+        return (userEducation.getId() == other.getId());
     }
 }
