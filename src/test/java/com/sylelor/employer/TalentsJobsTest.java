@@ -51,6 +51,7 @@ import com.sylelor.employer.notes.filter.NotesFilterActivity;
 import com.sylelor.employer.notes.filter.managers.ManagerSelectorActivity;
 import com.sylelor.employer.talents.DiscoverTalentsFragment;
 import com.sylelor.employer.talents.filter.DiscoverTalentsFilterFragmentDialog;
+import com.sylelor.employer.talents.filter.availability.AvailabilityFragmentDialog;
 
 
 import org.junit.After;
@@ -121,6 +122,27 @@ public class TalentsJobsTest {
         ((EditText) filter.findViewById(R.id.searchKeyword)).setText("Dixon");
         filter.findViewById(R.id.save).performClick();
         waitUntil("only the matching talent", () -> visibleTexts(people).contains("Chloe Dixon")
+                && !visibleTexts(people).contains("Alice Baker"));
+    }
+
+    @Test
+    public void talentsAreFilteredByAvailabilityAtAnyTime() {
+        ListView people = openDiscoverTalents();
+        waitUntil("the talents near the user", () -> visibleTexts(people).contains("Alice Baker"));
+
+        home.findViewById(R.id.filter).performClick();
+        waitUntil("the filter", () -> dialog(DiscoverTalentsFilterFragmentDialog.class) != null
+                && dialog(DiscoverTalentsFilterFragmentDialog.class).getView() != null);
+        View filter = dialog(DiscoverTalentsFilterFragmentDialog.class).requireView();
+        filter.findViewById(R.id.availability).performClick();
+        waitUntil("the availability choices", () -> dialog(AvailabilityFragmentDialog.class) != null
+                && dialog(AvailabilityFragmentDialog.class).getView() != null);
+        View availability = dialog(AvailabilityFragmentDialog.class).requireView();
+        waitForRow(availability.findViewById(R.id.skills_list), "Anytime").findViewById(R.id.availability_name).performClick();
+        availability.findViewById(R.id.done).performClick();
+        waitUntil("the chosen availability in the filter", () -> visibleTexts(filter.findViewById(R.id.availabilityLayout)).contains("ANYTIME"));
+        filter.findViewById(R.id.save).performClick();
+        waitUntil("only the talents available at any time", () -> visibleTexts(people).contains("Daniel Evans")
                 && !visibleTexts(people).contains("Alice Baker"));
     }
 
@@ -261,6 +283,54 @@ public class TalentsJobsTest {
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             assertFalse(started.toString(), InvitationSuccessActivity.class.getName().equals(started.getComponent().getClassName()));
         }
+    }
+
+    /** Done before the brand's credits have loaded: the screen stays, and sends once they have. */
+    @Test
+    @Config(qualifiers = "w840dp-h1280dp")
+    public void doneBeforeTheCreditsHaveLoadedKeepsTheInvitation() {
+        StubServer.setCandidateCredits(HARBOUR_GRILL, 5);
+        InviteToApplyActivity invite = inviteFromShortlist("Kara Lewis");
+        invite.findViewById(R.id.selectJob).performClick();
+        Intent jobsStart = AppHarness.waitForStart(BrandJobsSelectionActivity.class);
+        BrandJobsSelectionActivity jobs = Robolectric.buildActivity(BrandJobsSelectionActivity.class, jobsStart).setup().get();
+        ExpandableListView jobList = jobs.findViewById(R.id.positionsSkillsList);
+        waitUntil("the brands' jobs", () -> rowWith(jobList, "Server") != null);
+        rowWith(jobList, "Server").findViewById(R.id.positionLookupSkillName).performClick();
+        this.<ActivityBrandJobsSelectionBinding>binding(jobs).doneButton.performClick();
+        AppHarness.returnResult(jobs, invite, jobsStart);
+        // The credits are asked for now; their answer waits for the main thread.
+        shadowOf(invite).clickMenuItem(R.id.done);
+        assertFalse(invite.isFinishing());
+
+        waitUntil("the remaining credits", () -> ((TextView) invite.findViewById(R.id.remaining_credits)).getText().toString().endsWith(" 5"));
+        writeInvitation(invite);
+        shadowOf(invite).clickMenuItem(R.id.done);
+        AppHarness.waitForStart(InvitationSuccessActivity.class);
+    }
+
+    /** Tapping the chosen location again deselects it: the filter goes back to all locations. */
+    @Test
+    @Config(qualifiers = "w840dp-h1280dp")
+    public void aChosenLocationIsDeselectedByTappingItAgain() {
+        InviteToApplyActivity invite = inviteFromShortlist("Kara Lewis");
+        invite.findViewById(R.id.selectJob).performClick();
+        BrandJobsSelectionActivity jobs = next(BrandJobsSelectionActivity.class);
+        shadowOf(jobs).clickMenuItem(R.id.filter);
+        JobsFilterActivity jobsFilter = next(JobsFilterActivity.class);
+        ActivityJobsFilterBinding filterViews = binding(jobsFilter);
+        filterViews.locationsTextView.performClick();
+        Intent locationsStart = AppHarness.waitForStart(LocationSelectorActivity.class);
+        LocationSelectorActivity locations = Robolectric.buildActivity(LocationSelectorActivity.class, locationsStart).setup().get();
+        waitUntil("the locations", () -> fragmentIn(locations, R.id.location_selector_container) != null
+                && fragmentIn(locations, R.id.location_selector_container).getView() != null);
+        FragmentLocationSelectorBinding locationViews =
+                DataBindingUtil.findBinding(fragmentIn(locations, R.id.location_selector_container).requireView());
+        waitForRow(locationViews.locationsRecyclerView, "Harbour Grill").performClick();
+        waitForRow(locationViews.locationsRecyclerView, "Harbour Grill").performClick();
+        shadowOf(locations).clickMenuItem(R.id.done);
+        AppHarness.returnResult(locations, jobsFilter, locationsStart);
+        assertEquals(locations.getTitle().toString(), filterViews.locationsTextView.getText().toString());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -206,6 +206,8 @@ public class JobPostActivity extends AppCompatActivity {
         // place, so loadBrandProfilePicture must run before this call.
         Iterables.removeIf(brandMediaList, media -> (media == null || media.getMediaType() == null || !media.getMediaType().equals(BrandMedia.MediaType.jobBackgroundImage)));
         for (BrandMedia media : brandMediaList) {
+            // A format the app doesn't know reads as null; such media is left out.
+            if (media.getMediaFormat() == null) continue;
             switch (media.getMediaFormat()) {
                 case image:
                     defaultMedia.add(media);
@@ -246,9 +248,8 @@ public class JobPostActivity extends AppCompatActivity {
     }
 
     private void loadBrandProfilePicture(List<BrandMedia> brandMediaList) {
-        // Takes the first profile image. An entry with a null media type would throw here, because
-        // equals is called on it.
-        Optional<BrandMedia> maybeProfileMedia = Iterables.tryFind(brandMediaList, media -> (media != null && media.getMediaType().equals(BrandMedia.MediaType.profileImage)));
+        // Takes the first profile image. An entry with a null media type is skipped.
+        Optional<BrandMedia> maybeProfileMedia = Iterables.tryFind(brandMediaList, media -> (media != null && BrandMedia.MediaType.profileImage.equals(media.getMediaType())));
         if (!maybeProfileMedia.isPresent()) {
             return;
         }

@@ -32,7 +32,7 @@ public class AnnouncementApisExecutorImpl extends ApisExecutor<AnnouncementApis>
 
     @Override
     protected void onDomainsChanged(Urls urls) {
-        if (urls == null || TextUtils.isEmpty(urls.getAnnouncementUrl()) || urls.getAnnouncementUrl().equals(BASE_URL)) {
+        if (urls == null || TextUtils.isEmpty(urls.getAnnouncementUrl())) {
             return;
         }
         invalidateServiceDomain(urls.getAnnouncementUrl(), AnnouncementApis.class);
@@ -43,7 +43,7 @@ public class AnnouncementApisExecutorImpl extends ApisExecutor<AnnouncementApis>
         // Clears the cache before the request is sent, so even a failed dismiss makes the next get
         // hit the network.
         if (mAnnouncementList != null) {
-            mAnnouncementList.clear();
+            mAnnouncementList = null;
         }
         enqueueCall(mApiService.dismissUserAnnouncement(user_announcement_id), callback);
     }

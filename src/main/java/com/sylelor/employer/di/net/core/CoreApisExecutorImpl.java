@@ -125,10 +125,9 @@ public class CoreApisExecutorImpl extends ApisExecutor<CoreApis> implements Core
      */
     @Override
     protected void onDomainsChanged(Urls urls) {
-        // The equality check is only against BASE_URL, not against the domain currently in use. A
-        // repeated update with the same non-default URL therefore calls invalidateServiceDomain
-        // again.
-        if (urls != null && !TextUtils.isEmpty(urls.getCoreUrl()) && !urls.getCoreUrl().equals(BASE_URL)) {
+        // Any non-empty URL, BASE_URL too, calls invalidateServiceDomain, so a switch back to the
+        // default is applied; a repeated update with the same URL rebuilds the service again.
+        if (urls != null && !TextUtils.isEmpty(urls.getCoreUrl())) {
             invalidateServiceDomain(urls.getCoreUrl(), CoreApis.class);
         }
     }
@@ -345,15 +344,15 @@ public class CoreApisExecutorImpl extends ApisExecutor<CoreApis> implements Core
         final AmsBucketCode bucketName = AmsBucket.getAmsBucketCode(bucket);
         // Example: a system-custom bucket with id 42 is requested as "42". A standard bucket is
         // requested by its AmsBucketCode name.
-        String bucketCode =  bucket.isSystemCustom() ? String.valueOf(bucket.getId()) : bucketName.name();
+        final String bucketCode =  bucket.isSystemCustom() ? String.valueOf(bucket.getId()) : bucketName.name();
         enqueueCall(mApiService.getAmsCandidates(brandId, new String[]{bucketCode}, page, pageSize), new ApiCallback<Map<String, ApplicantLocationCollection>, ApiError>() {
             @Override
             public void onSuccess(Map<String, ApplicantLocationCollection> result) {
                 List<Applicant> candidates = null;
-                // The response map is read with the enum name key. The callback receives null when
+                // The response map is read with the same code that was sent. The callback receives null when
                 // the map, the entry or the collection is missing.
-                if (result != null && result.get(bucketName.name()) != null) {
-                    candidates = result.get(bucketName.name()).getCandidates();
+                if (result != null && result.get(bucketCode) != null) {
+                    candidates = result.get(bucketCode).getCandidates();
                 }
                 callback.onSuccess(candidates);
             }
