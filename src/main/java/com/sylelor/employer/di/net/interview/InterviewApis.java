@@ -92,7 +92,7 @@ public interface InterviewApis {
      * callers must type it exactly. Only CONFIRMED applications are returned.
      */
     @GET("api/v1/brands/{brandId}/interview_sets/{interviewSetId}/applications?status=CONFIRMED")
-    Call<StandardApiResponse<InterviewApplicantsResponse>> getInterviewِApplications(@Path("brandId") long brandId,
+    Call<StandardApiResponse<InterviewApplicantsResponse>> getInterviewApplications(@Path("brandId") long brandId,
                                                                                         @Path("interviewSetId") long interviewSetId);
 
     /**

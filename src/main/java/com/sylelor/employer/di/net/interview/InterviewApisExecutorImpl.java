@@ -234,7 +234,7 @@ public class InterviewApisExecutorImpl extends ApisExecutor<InterviewApis> imple
     public void getInterviewApplications(long employerId, long jobId, ApiCallback<List<InterviewApplicant>, ApiError> callback) {
         // This method name contains a non-ASCII character between "Interview" and "Applications".
         // It has to stay exactly as declared in InterviewApis or the call will not compile.
-        enqueueCall(mApiService.getInterviewِApplications(employerId, jobId), new ApiCallback<InterviewApplicantsResponse, ApiError>() {
+        enqueueCall(mApiService.getInterviewApplications(employerId, jobId), new ApiCallback<InterviewApplicantsResponse, ApiError>() {
             @Override
             public void onSuccess(InterviewApplicantsResponse result) {
                 callback.onSuccess(result.getInterviewApplicants());
