@@ -100,6 +100,17 @@ public class JobsTest {
         home = AppHarness.signInToDashboard();
     }
 
+    /** Fills the add-referrer screen with Nora Quinn and saves her. */
+    private static AddNewReferrerActivity saveNewReferrer(Intent addReferrer) {
+        AddNewReferrerActivity newReferrer = Robolectric.buildActivity(AddNewReferrerActivity.class, addReferrer).setup().get();
+        ((EditText) newReferrer.findViewById(R.id.first_name_txt)).setText("Nora");
+        ((EditText) newReferrer.findViewById(R.id.last_name_txt)).setText("Quinn");
+        ((EditText) newReferrer.findViewById(R.id.email_txt)).setText("nora.quinn@example.com");
+        newReferrer.findViewById(R.id.save_btn).performClick();
+        waitUntil("the referrer saved", newReferrer::isFinishing);
+        return newReferrer;
+    }
+
     private JobListActivity openJobList() {
         RecyclerView activeJobs = home.findViewById(R.id.active_jobs_list);
         waitUntil("the active jobs", () -> activeJobs.getAdapter() != null && activeJobs.getAdapter().getItemCount() > 0);
@@ -308,12 +319,7 @@ public class JobsTest {
 
         selector.findViewById(R.id.add_referrer_fab).performClick();
         Intent addReferrer = AppHarness.waitForStart(AddNewReferrerActivity.class);
-        AddNewReferrerActivity newReferrer = Robolectric.buildActivity(AddNewReferrerActivity.class, addReferrer).setup().get();
-        ((EditText) newReferrer.findViewById(R.id.first_name_txt)).setText("Nora");
-        ((EditText) newReferrer.findViewById(R.id.last_name_txt)).setText("Quinn");
-        ((EditText) newReferrer.findViewById(R.id.email_txt)).setText("nora.quinn@example.com");
-        newReferrer.findViewById(R.id.save_btn).performClick();
-        waitUntil("the referrer saved", newReferrer::isFinishing);
+        AddNewReferrerActivity newReferrer = saveNewReferrer(addReferrer);
         AppHarness.returnResult(newReferrer, selector, addReferrer);
         ViewPager pager = selector.findViewById(R.id.viewPager);
         waitUntil("the new external referrer", () -> pager.getCurrentItem() == 1 && pager.getChildCount() > 1
@@ -349,12 +355,7 @@ public class JobsTest {
         ActivityController<ReferrersSelectorActivity> before = Robolectric.buildActivity(ReferrersSelectorActivity.class, selectorIntent).setup();
         before.get().findViewById(R.id.add_referrer_fab).performClick();
         Intent addReferrer = AppHarness.waitForStart(AddNewReferrerActivity.class);
-        AddNewReferrerActivity newReferrer = Robolectric.buildActivity(AddNewReferrerActivity.class, addReferrer).setup().get();
-        ((EditText) newReferrer.findViewById(R.id.first_name_txt)).setText("Nora");
-        ((EditText) newReferrer.findViewById(R.id.last_name_txt)).setText("Quinn");
-        ((EditText) newReferrer.findViewById(R.id.email_txt)).setText("nora.quinn@example.com");
-        newReferrer.findViewById(R.id.save_btn).performClick();
-        waitUntil("the referrer saved", newReferrer::isFinishing);
+        AddNewReferrerActivity newReferrer = saveNewReferrer(addReferrer);
 
         // The selector was recreated (the screen turned) behind the add screen; the result comes
         // back before it resumes, as on a device.

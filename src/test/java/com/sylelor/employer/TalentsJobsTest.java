@@ -224,17 +224,7 @@ public class TalentsJobsTest {
         shadowOf(jobs).clickMenuItem(R.id.filter);
         JobsFilterActivity jobsFilter = next(JobsFilterActivity.class);
         ActivityJobsFilterBinding filterViews = binding(jobsFilter);
-        filterViews.locationsTextView.performClick();
-        Intent locationsStart = AppHarness.waitForStart(LocationSelectorActivity.class);
-        LocationSelectorActivity locations = Robolectric.buildActivity(LocationSelectorActivity.class, locationsStart).setup().get();
-        waitUntil("the locations", () -> fragmentIn(locations, R.id.location_selector_container) != null
-                && fragmentIn(locations, R.id.location_selector_container).getView() != null);
-        FragmentLocationSelectorBinding locationViews =
-                DataBindingUtil.findBinding(fragmentIn(locations, R.id.location_selector_container).requireView());
-        RecyclerView locationRows = locationViews.locationsRecyclerView;
-        waitForRow(locationRows, "Harbour Grill").performClick();
-        shadowOf(locations).clickMenuItem(R.id.done);
-        AppHarness.returnResult(locations, jobsFilter, locationsStart);
+        pickLocations(jobsFilter, filterViews, "Harbour Grill");
         assertEquals("Harbour Grill", filterViews.locationsTextView.getText().toString());
         shadowOf(jobsFilter).clickMenuItem(R.id.done);
         waitUntil("only Harbour Grill's jobs", () -> visibleTexts(jobList).contains("Server") && !visibleTexts(jobList).contains("Barista"));
@@ -319,6 +309,15 @@ public class TalentsJobsTest {
         shadowOf(jobs).clickMenuItem(R.id.filter);
         JobsFilterActivity jobsFilter = next(JobsFilterActivity.class);
         ActivityJobsFilterBinding filterViews = binding(jobsFilter);
+        LocationSelectorActivity locations = pickLocations(jobsFilter, filterViews, "Harbour Grill", "Harbour Grill");
+        assertEquals(locations.getTitle().toString(), filterViews.locationsTextView.getText().toString());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Selects the shortlisted candidate and taps Invite to apply. */
+    /** Opens the jobs filter's location picker, taps the named rows in order and returns with done. */
+    private LocationSelectorActivity pickLocations(JobsFilterActivity jobsFilter, ActivityJobsFilterBinding filterViews, String... rows) {
         filterViews.locationsTextView.performClick();
         Intent locationsStart = AppHarness.waitForStart(LocationSelectorActivity.class);
         LocationSelectorActivity locations = Robolectric.buildActivity(LocationSelectorActivity.class, locationsStart).setup().get();
@@ -326,16 +325,14 @@ public class TalentsJobsTest {
                 && fragmentIn(locations, R.id.location_selector_container).getView() != null);
         FragmentLocationSelectorBinding locationViews =
                 DataBindingUtil.findBinding(fragmentIn(locations, R.id.location_selector_container).requireView());
-        waitForRow(locationViews.locationsRecyclerView, "Harbour Grill").performClick();
-        waitForRow(locationViews.locationsRecyclerView, "Harbour Grill").performClick();
+        for (String row : rows) {
+            waitForRow(locationViews.locationsRecyclerView, row).performClick();
+        }
         shadowOf(locations).clickMenuItem(R.id.done);
         AppHarness.returnResult(locations, jobsFilter, locationsStart);
-        assertEquals(locations.getTitle().toString(), filterViews.locationsTextView.getText().toString());
+        return locations;
     }
 
-    // ---------------------------------------------------------------- helpers
-
-    /** Selects the shortlisted candidate and taps Invite to apply. */
     private InviteToApplyActivity inviteFromShortlist(String name) {
         openSection(R.id.nav_shortlist, ShortlistFragment.class);
         RecyclerView shortlisted = home.findViewById(R.id.people_list);

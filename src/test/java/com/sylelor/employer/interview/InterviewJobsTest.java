@@ -383,13 +383,7 @@ public class InterviewJobsTest {
         invite.activity.findViewById(R.id.availableTimesLayout).performClick();
         Started<InterviewSlotsActivity> slots = started(InterviewSlotsActivity.class);
         tapSlotTomorrow(slots.activity, 12);
-        shadowOf(slots.activity).clickMenuItem(R.id.copy_slots);
-        Started<CopyInterviewSlotsActivity> copy = started(CopyInterviewSlotsActivity.class);
-        ((ActivityCopyInterviewSlotsBinding) bindingOf(copy.activity)).singleDayDaysCount.setText("2");
-        shadowOf(copy.activity).clickMenuItem(R.id.done);
-        returnResult(copy.activity, slots.activity, copy.intent);
-        shadowOf(slots.activity).clickMenuItem(R.id.save);
-        returnResult(slots.activity, invite.activity, slots.intent);
+        copySlotsAndSave(slots, invite.activity, "2");
         waitUntil("three time slots", () -> visibleTexts(screen).contains(invite.activity.getString(R.string.number_of_time_slots, 3)));
 
         shadowOf(invite.activity).clickMenuItem(R.id.send);
@@ -441,13 +435,7 @@ public class InterviewJobsTest {
         tapSlot(slots.activity, (11 * 60 + 45) / 15);
         slots.activity.findViewById(R.id.previous_day).performClick();
         tapSlot(slots.activity, 12 * 60 / 15);
-        shadowOf(slots.activity).clickMenuItem(R.id.copy_slots);
-        Started<CopyInterviewSlotsActivity> copy = started(CopyInterviewSlotsActivity.class);
-        ((ActivityCopyInterviewSlotsBinding) bindingOf(copy.activity)).singleDayDaysCount.setText("1");
-        shadowOf(copy.activity).clickMenuItem(R.id.done);
-        returnResult(copy.activity, slots.activity, copy.intent);
-        shadowOf(slots.activity).clickMenuItem(R.id.save);
-        returnResult(slots.activity, invite.activity, slots.intent);
+        copySlotsAndSave(slots, invite.activity, "1");
         waitUntil("two time slots", () -> visibleTexts(screen).contains(invite.activity.getString(R.string.number_of_time_slots, 2)));
     }
 
@@ -668,6 +656,17 @@ public class InterviewJobsTest {
         times.scrollToPosition(index);
         waitUntil("the slot row " + index, () -> times.findViewHolderForAdapterPosition(index) != null);
         times.findViewHolderForAdapterPosition(index).itemView.findViewById(R.id.slot_container).performClick();
+    }
+
+    /** Copies the picked slots onto the given number of following days, saves them and returns them to the invitation. */
+    private static void copySlotsAndSave(Started<InterviewSlotsActivity> slots, Activity invitation, String days) {
+        shadowOf(slots.activity).clickMenuItem(R.id.copy_slots);
+        Started<CopyInterviewSlotsActivity> copy = started(CopyInterviewSlotsActivity.class);
+        ((ActivityCopyInterviewSlotsBinding) bindingOf(copy.activity)).singleDayDaysCount.setText(days);
+        shadowOf(copy.activity).clickMenuItem(R.id.done);
+        returnResult(copy.activity, slots.activity, copy.intent);
+        shadowOf(slots.activity).clickMenuItem(R.id.save);
+        returnResult(slots.activity, invitation, slots.intent);
     }
 
     /** The texts of a list while it shows (an emptied list keeps its old rows behind the empty state). */
