@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +83,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -300,6 +305,27 @@ public class JobsTest {
         RecyclerView employees = ((ViewGroup) ((ViewPager) selector.findViewById(R.id.viewPager)).getChildAt(0)).findViewById(R.id.content_recycler_view);
         waitUntil("the employees", () -> employees.getChildCount() > 0);
         assertTrue(visibleTexts(employees).toString(), visibleTexts(employees).contains("Sam "));
+    }
+
+    @Test
+    public void theReferrersArePartedByDividerLines() {
+        JobDetailsActivity details = openJobFromList("Barista");
+        chooseJobAction(details, R.string.employee_referral);
+        next(ReferralsActivity.class).findViewById(R.id.referrer_selector_layout).performClick();
+        ReferrersSelectorActivity selector = next(ReferrersSelectorActivity.class);
+        RecyclerView employees = ((ViewGroup) ((ViewPager) selector.findViewById(R.id.viewPager)).getChildAt(0)).findViewById(R.id.content_recycler_view);
+        waitUntil("the employees", () -> employees.getChildCount() > 1);
+        int gray = ContextCompat.getColor(selector, R.color.gray_d5);
+        List<Rect> lines = new ArrayList<>();
+        employees.draw(new Canvas() {
+            @Override
+            public void drawRect(Rect rect, Paint paint) {
+                if (paint.getColor() == gray && !rect.isEmpty()) {
+                    lines.add(new Rect(rect));
+                }
+            }
+        });
+        assertEquals(employees.getChildCount(), lines.size());
     }
 
     @Test

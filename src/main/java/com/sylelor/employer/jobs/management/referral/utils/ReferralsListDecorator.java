@@ -41,7 +41,7 @@ public class ReferralsListDecorator extends DividerItemDecoration {
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // The space reserved above each child matches the height of the divider drawn in onDraw.
-        outRect.top = mDivider.getIntrinsicHeight();
+        outRect.top = Math.max(mDivider.getIntrinsicHeight(), 1);
     }
 
     @Override
@@ -55,9 +55,10 @@ public class ReferralsListDecorator extends DividerItemDecoration {
 
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-            // The divider fills the band of intrinsic height just above the child's top margin.
+            // The divider fills the band just above the child's top margin: its intrinsic height, or
+            // one pixel for a plain color, which has none.
             int top = child.getTop() - params.topMargin;
-            int bottom = top - mDivider.getIntrinsicHeight();
+            int bottom = top - Math.max(mDivider.getIntrinsicHeight(), 1);
             mDivider.setBounds(left, bottom, right, top);
             mDivider.draw(c);
         }
