@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -187,6 +188,22 @@ public class TalentsJobsTest {
 
         waitUntil("only Sam's note", () -> visibleTexts(notesViews.commentsRecyclerView).contains("Referred by Sam.")
                 && !visibleTexts(notesViews.commentsRecyclerView).contains("Great with customers on the trial shift."));
+    }
+
+    @Test
+    public void notesOnACandidateStayAfterTheScreenTurns() {
+        ListView people = openDiscoverTalents();
+        waitForListRow(people, "Alice Baker").performClick();
+        CandidatesDetailsActivity profile = next(CandidatesDetailsActivity.class);
+        ActivityCandidateDetailsBinding profileViews = binding(profile);
+        waitUntil("the notes action", () -> profileViews.addNotesAction.isShown());
+        profileViews.addNotesAction.performClick();
+
+        ActivityController<NotesActivity> notes = Robolectric.buildActivity(NotesActivity.class,
+                AppHarness.waitForStart(NotesActivity.class)).setup();
+        waitUntil("Alice's note", () -> visibleTexts(binding(notes.get()).getRoot()).contains("Referred by Sam."));
+        notes.recreate();
+        waitUntil("Alice's note after the turn", () -> visibleTexts(binding(notes.get()).getRoot()).contains("Referred by Sam."));
     }
 
     /** A tablet-wide screen, so the selection's actions fit beside its title. */

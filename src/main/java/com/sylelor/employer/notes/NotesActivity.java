@@ -85,9 +85,11 @@ public class NotesActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The manager is cleared on every destroy, including one caused by rotation, and
-        // initManager only calls init again when there is no saved state.
-        mNotesManager.clearAll();
+        // The manager is cleared only when the screen closes; after a rotation the new instance
+        // finds its state, as initManager calls init again only when there is no saved state.
+        if (isFinishing()) {
+            mNotesManager.clearAll();
+        }
     }
 
     private void initManager(final Bundle savedInstanceState) {
