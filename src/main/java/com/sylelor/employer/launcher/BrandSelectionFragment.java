@@ -71,12 +71,12 @@ public class BrandSelectionFragment extends Fragment implements BrandSelectionAd
     }
 
     private void initViews(View view) {
+        mBrandsRecyclerView = view.findViewById(R.id.brands_recycler);
         setupRecyclerView();
     }
 
     private void setupRecyclerView() {
         BrandSelectionAdapter brandSelectionAdapter = new BrandSelectionAdapter(getContext(), mBrands, this);
-        // mBrandsRecyclerView is never assigned from the view, so it is null at this point.
         mBrandsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mBrandsRecyclerView.addItemDecoration(new SimpleDividerItemDecoration(getContext()));
         mBrandsRecyclerView.setAdapter(brandSelectionAdapter);
