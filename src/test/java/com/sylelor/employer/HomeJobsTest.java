@@ -43,6 +43,8 @@ import com.sylelor.employer.interview.manifest.InterviewScheduleFragment;
 import com.sylelor.employer.launcher.LauncherActivity;
 import com.sylelor.employer.launcher.selection.BrandSelectionActivity;
 import com.sylelor.employer.messages.MessagesFragment;
+import com.sylelor.employer.models.NotificationPayload;
+import com.sylelor.employer.notifications.NotificationsLoaderActivity;
 import com.sylelor.employer.password.ChangePasswordActivity;
 import com.sylelor.employer.services.SylelorFirebaseMessagingService;
 import com.sylelor.employer.settings.SettingsFragment;
@@ -215,6 +217,16 @@ public class HomeJobsTest {
                 && fragmentIn(opened, R.id.home_container).getView() != null);
         RecyclerView interviews = opened.findViewById(R.id.scheduleRecyclerView);
         waitUntil("the day's interviews", () -> visibleTexts(interviews).contains("Hassan Iqbal"));
+    }
+
+    @Test
+    public void aNotificationLoaderOpensHomeOnTheNotificationsBrand() {
+        Bundle data = new Bundle();
+        data.putString("data", "{\"code\":\"NC-EMP-009\",\"parent_id\":\"201\"}");
+        Intent loader = NotificationsLoaderActivity.newIntent(home, NotificationPayload.createFromRemoteMessage(new RemoteMessage(data)));
+        Robolectric.buildActivity(NotificationsLoaderActivity.class, loader).setup();
+        AppHarness.waitForStart(HomeActivity.class);
+        assertEquals("Summit Kitchen", FlutterMethodsDependenciesProvider.Companion.getInstance().brandsManager.getSelectedBrand().getName());
     }
 
     @Test

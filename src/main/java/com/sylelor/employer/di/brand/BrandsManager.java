@@ -34,7 +34,8 @@ public interface BrandsManager {
     void refreshSelectedBrand(BrandRefreshListener listener);
 
     /**
-     * Loads fresh data for the selected brand and reports it, or an error, to the listener.
+     * Loads the brands under the given brand, selects the first and reports it, or an error, to
+     * the listener.
      */
     void getBrandById(long parentBrandId, BrandRefreshedListener listener);
 

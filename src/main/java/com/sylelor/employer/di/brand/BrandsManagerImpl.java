@@ -176,9 +176,8 @@ public class BrandsManagerImpl implements BrandsManager {
 
     @Override
     public void getBrandById(long brandId, BrandRefreshedListener brandRefreshedListener) {
-        // Ignores brandId and loads children of the selected brand; the first one is selected and
-        // reported back.
-        compositeDisposable.add(mCoreReaderApisExecutor.getChildBrands(mSelectedBrand.getId())
+        // Loads the brands under brandId; the first one is selected and reported back.
+        compositeDisposable.add(mCoreReaderApisExecutor.getChildBrands(brandId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(brandsResponse -> {
                     List<Brand> brands = brandsResponse.getData();
