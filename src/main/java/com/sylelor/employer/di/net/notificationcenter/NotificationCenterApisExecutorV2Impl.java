@@ -32,9 +32,10 @@ public class NotificationCenterApisExecutorV2Impl extends ApisExecutor<Notificat
 
     @Override
     protected void onDomainsChanged(Urls newUrls) {
-        // Any non-empty URL rebuilds this service, the V2 config value too.
+        // The update carries only the V1 notification center URL, so this service is rebuilt
+        // against its own V2 config value.
         if (newUrls != null && !TextUtils.isEmpty(newUrls.getNotificationCenterUrl())) {
-            invalidateServiceDomain(newUrls.getNotificationCenterUrl(), NotificationCenterApis.class);
+            invalidateServiceDomain(getBaseUrl(), NotificationCenterApis.class);
         }
     }
 
