@@ -46,6 +46,7 @@ import com.sylelor.employer.messages.MessagesFragment;
 import com.sylelor.employer.models.NotificationPayload;
 import com.sylelor.employer.notifications.NotificationsLoaderActivity;
 import com.sylelor.employer.password.ChangePasswordActivity;
+import com.sylelor.employer.services.LocalNotificationService;
 import com.sylelor.employer.services.SylelorFirebaseMessagingService;
 import com.sylelor.employer.settings.SettingsFragment;
 import com.sylelor.employer.settings.WebViewFragmentDialog;
@@ -227,6 +228,18 @@ public class HomeJobsTest {
         Robolectric.buildActivity(NotificationsLoaderActivity.class, loader).setup();
         AppHarness.waitForStart(HomeActivity.class);
         assertEquals("Summit Kitchen", FlutterMethodsDependenciesProvider.Companion.getInstance().brandsManager.getSelectedBrand().getName());
+    }
+
+    @Test
+    public void aLocalNotificationInTheBackgroundCanBeShown() {
+        AppHarness.moveAppToBackground();
+        new LocalNotificationService().onReceive(home, new Intent(home, LocalNotificationService.class));
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitUntil("the notification", () -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        // A device refuses a notification without a small icon, and from Android 8 one without a channel.
+        assertNotNull(notification.getSmallIcon());
+        assertNotNull(notifications.getNotificationChannel(notification.getChannelId()));
     }
 
     @Test

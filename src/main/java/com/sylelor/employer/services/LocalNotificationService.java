@@ -1,11 +1,13 @@
 package com.sylelor.employer.services;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -52,10 +54,11 @@ public class LocalNotificationService extends BroadcastReceiver {
 			// A random request code keeps this PendingIntent distinct from earlier ones with the
 			// same intent.
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, randomInt, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "notification");
 
 			// The second setDefaults replaces DEFAULT_ALL, leaving only sound and lights.
-			builder.setAutoCancel(true)
+			builder.setSmallIcon(R.drawable.ic_h)
+					.setAutoCancel(true)
 					.setDefaults(Notification.DEFAULT_ALL)
 					.setWhen(System.currentTimeMillis())
 					.setColor(context.getResources().getColor(R.color.colorPrimary))
@@ -64,6 +67,9 @@ public class LocalNotificationService extends BroadcastReceiver {
 					.setAutoCancel(true);
 
 			NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+				notificationManager.createNotificationChannel(new NotificationChannel("notification", "notification", NotificationManager.IMPORTANCE_DEFAULT));
+			}
 			notificationManager.notify(random.nextInt(), builder.build());
 			Properties properties = new Properties();
 			User user = mApplicationPreferences.getUserDetails();
