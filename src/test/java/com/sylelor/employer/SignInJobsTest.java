@@ -15,7 +15,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.sylelor.employer.di.AppsDependenciesProvider;
+import com.sylelor.employer.di.viewmodel.ViewModelFactoryProvider;
 import com.sylelor.employer.home.HomeActivity;
 import com.sylelor.employer.home.confirm.ConfirmationUserDataActivity;
 import com.sylelor.employer.launcher.EnterpriseLoginActivity;
@@ -25,6 +29,7 @@ import com.sylelor.employer.launcher.LoginFragment;
 import com.sylelor.employer.launcher.SplashScreenFragment;
 import com.sylelor.employer.launcher.selection.BrandSelectionActivity;
 import com.sylelor.employer.maintenance.MaintenanceActivity;
+import com.sylelor.employer.maintenance.MaintenanceViewModel;
 import com.sylelor.employer.mfa.TwoStepVerificationActivity;
 import com.sylelor.employer.password.ResetPasswordActivity;
 import com.sylelor.employer.utils.usernotmapped.UserNotMappedAlertBottomSheet;
@@ -32,7 +37,9 @@ import com.sylelor.employer.utils.usernotmapped.UserNotMappedAlertBottomSheet;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -70,6 +77,28 @@ public class SignInJobsTest {
         StubServer.setMaintenance("IN_MAINTENANCE", null, null);
         AppHarness.launch();
         assertNotNull(next(MaintenanceActivity.class));
+    }
+
+    @Test
+    public void aClosedMaintenanceScreenStopsFollowingTheConfig() {
+        StubServer.setMaintenance("IN_MAINTENANCE", null, null);
+        AppHarness.launch();
+        ActivityController<MaintenanceActivity> maintenance = Robolectric.buildActivity(MaintenanceActivity.class,
+                AppHarness.waitForStart(MaintenanceActivity.class)).setup();
+        MaintenanceViewModel viewModel = new ViewModelProvider(maintenance.get(),
+                new ViewModelFactoryProvider(maintenance.get()).getViewModelFactory()).get(MaintenanceViewModel.class);
+        waitUntil("the end time", () -> viewModel.getMaintenanceTimeUpLiveData().getValue() != null);
+        String shown = viewModel.getMaintenanceTimeUpLiveData().getValue();
+        maintenance.pause().stop().destroy();
+
+        // The user leaves the app, comes back and opens it again; the maintenance now has an end.
+        StubServer.setMaintenance("IN_MAINTENANCE", null, "2030-01-01T15:30:00");
+        AppHarness.moveAppToBackground();
+        AppsDependenciesProvider.Companion.getInstance().applicationLifeCycleListener.onStart(ProcessLifecycleOwner.get());
+        AppHarness.launch();
+        AppHarness.waitForStart(MaintenanceActivity.class);
+        AppHarness.settle();
+        assertEquals(shown, viewModel.getMaintenanceTimeUpLiveData().getValue());
     }
 
     @Test

@@ -20,6 +20,8 @@ public interface ApplicationLifeCycleListener extends Application.ActivityLifecy
 
     void registerForLifeCycleChange(LifeCycleChangeListener listener);
 
+    void unRegisterForLifeCycleChange(LifeCycleChangeListener listener);
+
     void registerForActivityLifeCycle(DefaultActivityLifecycleCallbacks defaultActivityLifecycleCallbacks);
 
     enum LifeCycleStatus {

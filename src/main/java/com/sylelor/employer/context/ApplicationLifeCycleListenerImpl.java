@@ -107,6 +107,11 @@ public class ApplicationLifeCycleListenerImpl implements ApplicationLifeCycleLis
     }
 
     @Override
+    public void unRegisterForLifeCycleChange(LifeCycleChangeListener listener) {
+        mLifeCycleListeners.remove(listener);
+    }
+
+    @Override
     public void registerForActivityLifeCycle(DefaultActivityLifecycleCallbacks defaultActivityLifecycleCallbacks) {
         mActivityLifecycleCallbacks.add(defaultActivityLifecycleCallbacks);
     }

@@ -18,6 +18,8 @@ class MaintenanceViewModel @Inject constructor(private val appConfigManager: App
 
     private var appConfigDisposable: Disposable? = null
 
+    private var lifeCycleChangeListener: ApplicationLifeCycleListener.LifeCycleChangeListener? = null
+
     /**
      * Starts with no value, so hideLoading's check against false still writes false the first
      * time.
@@ -50,7 +52,7 @@ class MaintenanceViewModel @Inject constructor(private val appConfigManager: App
     private fun observeAppConfig() {
         // KILLED resubscribes like foreground; background disposes so no updates reach the UI
         // while hidden.
-        applicationLifeCycle.registerForLifeCycleChange {
+        lifeCycleChangeListener = ApplicationLifeCycleListener.LifeCycleChangeListener {
             when(it){
                 ApplicationLifeCycleListener.LifeCycleStatus.IN_FOREGROUND,
                 ApplicationLifeCycleListener.LifeCycleStatus.KILLED -> {
@@ -61,6 +63,13 @@ class MaintenanceViewModel @Inject constructor(private val appConfigManager: App
                 }
             }
         }
+        applicationLifeCycle.registerForLifeCycleChange(lifeCycleChangeListener)
+    }
+
+    override fun onCleared() {
+        applicationLifeCycle.unRegisterForLifeCycleChange(lifeCycleChangeListener)
+        unSubscribeAppConfigChanges()
+        super.onCleared()
     }
 
     /**
