@@ -42,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -190,6 +192,20 @@ public class ApplicantsJobsTest {
         dialogIn(ams, SkipColumnRestrictionBottomSheet.class).requireView().findViewById(R.id.yesButton).performClick();
         waitUntil("Chloe back among the applicants", () -> visibleTexts(bucket(ams, 5).requireView()).contains("No skipped applicants.")
                 && rowWith(shownList(ams, 0), "Chloe Dixon") != null);
+    }
+
+    @Test
+    public void aSkippedApplicantsConfirmationClosesWhenTheScreenTurns() {
+        AmsBucketsActivity ams = openApplicantsOf("Head Chef");
+        ((ViewPager) waitForRow(bucketList(ams, 5), "Daniel Evans").findViewById(R.id.amsItemViewPager)).setCurrentItem(0);
+        waitUntil("the confirmation", () -> dialogIn(ams, SkipColumnRestrictionBottomSheet.class) != null
+                && dialogIn(ams, SkipColumnRestrictionBottomSheet.class).getView() != null);
+
+        // The screen turns while the confirmation is shown.
+        ActivityController<AmsBucketsActivity> screen = ReflectionHelpers.getField(shadowOf(ams), "controller");
+        AmsBucketsActivity turned = screen.recreate().get();
+        waitUntil("the confirmation closed", () -> dialogIn(turned, SkipColumnRestrictionBottomSheet.class) == null);
+        waitForRow(bucketList(turned, 5), "Daniel Evans");
     }
 
     // ---------------------------------------------------------------- helpers

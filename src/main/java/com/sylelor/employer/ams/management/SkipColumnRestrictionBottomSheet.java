@@ -40,6 +40,10 @@ public class SkipColumnRestrictionBottomSheet extends RoundedBottomSheetDialogFr
                 .show(fragmentManager, TAG);
     }
 
+    public SkipColumnRestrictionBottomSheet() {
+        this(null, null);
+    }
+
     private SkipColumnRestrictionBottomSheet(Applicant applicant,
                                              SkipColumnRestrictionActionListener skipColumnRestrictionActionListener) {
         mApplicant = applicant;
@@ -56,6 +60,11 @@ public class SkipColumnRestrictionBottomSheet extends RoundedBottomSheetDialogFr
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet the system recreated has lost its applicant and listener, so it closes.
+        if (mSkipColumnRestrictionActionListener == null) {
+            dismiss();
+            return;
+        }
         // Yes reports true and then dismisses; the dismiss in turn reports false, so the listener
         // receives true followed by false.
         mBinding.yesButton.setOnClickListener((v) -> {
@@ -68,12 +77,15 @@ public class SkipColumnRestrictionBottomSheet extends RoundedBottomSheetDialogFr
     }
 
     /**
-     * Every way of closing the sheet, including back press and outside touch, reports false here.
+     * Every way of closing the sheet, including back press and outside touch, reports false here,
+     * to the listener it was shown with.
      */
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        mSkipColumnRestrictionActionListener.onButtonClicked(false);
+        if (mSkipColumnRestrictionActionListener != null) {
+            mSkipColumnRestrictionActionListener.onButtonClicked(false);
+        }
     }
 
 }
