@@ -96,9 +96,11 @@ class InterviewerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
     @Override
     public void onLoadMore(int position) {
-        // Setting limit to 0 expands the list permanently for this adapter instance. Only the
-        // load-more position is notified, which rebinds that slot as an evaluation row.
+        // Setting limit to 0 expands the list permanently for this adapter instance. The load-more
+        // position is rebound as an evaluation row and the rest of the evaluations are inserted
+        // after it.
         limit = 0;
         notifyItemChanged(position);
+        notifyItemRangeInserted(position + 1, evaluationList.size() - position - 1);
     }
 }
