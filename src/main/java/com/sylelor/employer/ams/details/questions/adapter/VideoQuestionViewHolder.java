@@ -32,12 +32,6 @@ class VideoQuestionViewHolder extends RecyclerView.ViewHolder {
         mBinding.setQuestion(questionForm);
         mBinding.questionNumberTextView.setText(String.format(Locale.getDefault(), "%d. ", position + 1));
 
-        // If the first answer has a non-null getAnswer value, the thumbnail and click handler are
-        // skipped, and so is executePendingBindings.
-        if(questionForm.getAnswer().get(0).getAnswer() != null) {
-            return;
-        }
-
         // The default blur cover is passed to loadPhoto along with the thumbnail link.
         mPhotosManager.loadPhoto(questionForm.getAnswer().get(0).getThumbnailHref(), mBinding.videoImageView, R.drawable.default_blur_cover_image);
         mBinding.videoImageLayout.setOnClickListener(view -> mVideoViewClickListener.onVideoViewClicked(questionForm));
