@@ -38,6 +38,29 @@ public final class TestRows {
         }
     }
 
+    /** Adds the job application to the interview set with the status and no time. */
+    public static synchronized void addToInterviewSet(long setId, long applicationId, String status) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", Views.db().nextId());
+        row.addProperty("application_id", applicationId);
+        row.addProperty("status", status);
+        row.addProperty("status_change_date", Json.now());
+        Json.a(Views.db().get("interview_sets", setId), "applications").add(row);
+    }
+
+    /** Takes the job application out of the interview set. */
+    public static synchronized void removeFromInterviewSet(long setId, long applicationId) {
+        Json.removeIf(Json.a(Views.db().get("interview_sets", setId), "applications"), ia -> Json.lng(ia, "application_id") == applicationId);
+    }
+
+    /** Moves every time slot of the interview set to the given start and end. */
+    public static synchronized void moveSlots(long setId, Instant start, Instant end) {
+        for (JsonObject slot : Json.objs(Json.a(Views.db().get("interview_sets", setId), "slots"))) {
+            slot.addProperty("start_time", Json.iso(start));
+            slot.addProperty("end_time", Json.iso(end));
+        }
+    }
+
     /** The start times offered to the job application in its current interview invitation. */
     public static synchronized List<Instant> invitedTimes(long applicationId) {
         List<Instant> times = new ArrayList<>();

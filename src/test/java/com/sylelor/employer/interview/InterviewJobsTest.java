@@ -32,6 +32,7 @@ import com.sylelor.employer.AppHarness;
 import com.sylelor.employer.R;
 import com.sylelor.employer.databinding.ActivityApplicantInterviewDetailsBinding;
 import com.sylelor.employer.databinding.ActivityEvaluationBinding;
+import com.sylelor.employer.databinding.FragmentInterviewCandidatesBinding;
 import com.sylelor.employer.databinding.FragmentInterviewScheduleBinding;
 import com.sylelor.employer.interview.applicants.ApplicantInterviewDetailsActivity;
 import com.sylelor.employer.home.HomeActivity;
@@ -113,6 +114,12 @@ public class InterviewJobsTest {
 
     /** Owner of Lakeside Bakery, a brand without advanced interview scheduling (the v1 screens). */
     private static final String BAKER = "baker@example.com";
+
+    /** Phone numbers that the candidate rows of an interview set show, by candidate. */
+    private static final String HASSAN_PHONE = "+447700900508";
+    private static final String ALICE_PHONE = "+447700900501";
+    private static final String KARA_PHONE = "+447700900511";
+    private static final String FINN_PHONE = "+447700900506";
 
     @Rule
     public final TestName test = new TestName();
@@ -236,6 +243,42 @@ public class InterviewJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
         waitUntil("the no-show", () -> visibleTexts(interviews).contains(home.getString(R.string.no_show))
                 && !interviews.getChildAt(0).findViewById(R.id.checkIn).isShown());
+    }
+
+    @Test
+    public void aCheckInOnAnOpenDayThatTheServerFailsToRecordShowsAnError() {
+        JobInvitationDetailsActivity openDay = openTodaysOpenDay().get();
+        View row = waitForRow(openDay.findViewById(R.id.candidatesRecycleView), FINN_PHONE);
+        StubServer.stop();
+        tapShown(row, R.id.checkIn);
+        waitUntil("the error", () -> visibleTexts(openDay.getWindow().getDecorView()).contains(openDay.getString(R.string.something_went_wrong)));
+    }
+
+    @Test
+    public void aCheckInOnAnOpenDayLeftBeforeItsAnswerIsRecorded() {
+        ActivityController<JobInvitationDetailsActivity> openDay = openTodaysOpenDay();
+        tapShown(waitForRow(openDay.get().findViewById(R.id.candidatesRecycleView), FINN_PHONE), R.id.checkIn);
+        openDay.pause().stop().destroy();
+        waitForRow(home.findViewById(R.id.scheduleRecyclerView), "Summer open day").performClick();
+        RecyclerView candidates = started(JobInvitationDetailsActivity.class).activity.findViewById(R.id.candidatesRecycleView);
+        waitUntil("Finn's check-in", () -> visibleTexts(candidates).contains(home.getString(R.string.checked_in)));
+    }
+
+    /**
+     * Moves the Server job's Summer open day to today, with Finn Grant confirmed, opens it from the
+     * manifest and shows its candidates once they are loaded.
+     */
+    private ActivityController<JobInvitationDetailsActivity> openTodaysOpenDay() {
+        Instant today = LocalDate.now(ZoneOffset.UTC).atStartOfDay(ZoneOffset.UTC).toInstant();
+        TestRows.moveSlots(3005, today, today.plusSeconds(23 * 3600));
+        TestRows.addToInterviewSet(3005, 8009, "CONFIRMED");
+        waitForRow(openManifest(), "Summer open day").performClick();
+        ActivityController<JobInvitationDetailsActivity> openDay = Robolectric.buildActivity(JobInvitationDetailsActivity.class,
+                waitForStart(JobInvitationDetailsActivity.class)).setup();
+        ((ViewPager) openDay.get().findViewById(R.id.detailsViewPager)).setCurrentItem(1);
+        FragmentInterviewCandidatesBinding list = DataBindingUtil.findBinding(openDay.get().findViewById(R.id.candidatesRecycleView));
+        waitUntil("the open day's candidates", () -> Boolean.FALSE.equals(list.getIsLoading()));
+        return openDay;
     }
 
     @Test
@@ -613,6 +656,57 @@ public class InterviewJobsTest {
         ((ActivityJobInterviewStatusSelectorBinding) bindingOf(statuses.activity)).sent.performClick();
         returnResult(statuses.activity, sets.activity, statuses.intent);
         waitUntil("no phone screen with a pending invitation", () -> !shownTexts(cards).contains("Phone screens"));
+    }
+
+    @Test
+    public void aSetsCandidateConfirmedForATimeComesBeforeOneConfirmedWithout() {
+        TestRows.addToInterviewSet(3001, 8001, "CONFIRMED");
+        RecyclerView candidates = openSetCandidates("Head Chef interviews").findViewById(R.id.candidatesRecycleView);
+        waitUntil("both candidates", () -> visibleTexts(candidates).containsAll(List.of(HASSAN_PHONE, ALICE_PHONE)));
+        List<String> texts = visibleTexts(candidates);
+        assertTrue(texts.toString(), texts.indexOf(HASSAN_PHONE) < texts.indexOf(ALICE_PHONE));
+    }
+
+    @Test
+    public void aCandidateWithdrawnFromTheSearchResultsLeavesThemAndOnlyThemLeaveTheList() {
+        TestRows.addToInterviewSet(3001, 8003, "SENT");
+        JobInvitationDetailsActivity set = openSetCandidates("Head Chef interviews");
+        RecyclerView candidates = set.findViewById(R.id.candidatesRecycleView);
+        EditText search = set.findViewById(R.id.search);
+        search.setText("Kara");
+        waitUntil("the search results", () -> !visibleTexts(candidates).contains(HASSAN_PHONE));
+        waitForRow(candidates, KARA_PHONE).performClick();
+        Started<ApplicantInterviewDetailsActivity> details = started(ApplicantInterviewDetailsActivity.class);
+        ActivityApplicantInterviewDetailsBinding invitation = bindingOf(details.activity);
+        waitUntil("the invitation's actions", () -> invitation.withdraw.isShown());
+        invitation.withdraw.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the withdrawal", details.activity::isFinishing);
+        returnResult(details.activity, set, details.intent);
+        waitUntil("Kara to leave the search results", () -> !visibleTexts(candidates).contains(KARA_PHONE));
+        search.setText("");
+        waitUntil("Hassan alone in the list", () -> visibleTexts(candidates).contains(HASSAN_PHONE) && !visibleTexts(candidates).contains(KARA_PHONE));
+    }
+
+    @Test
+    public void aSetWithoutCandidatesIsSearched() {
+        TestRows.removeFromInterviewSet(3003, 8003);
+        JobInvitationDetailsActivity set = openSetCandidates("Phone screens");
+        ((EditText) set.findViewById(R.id.search)).setText("Kara");
+        waitUntil("no candidates found", () -> visibleTexts(set.getWindow().getDecorView()).contains(set.getString(R.string.lbl_no_candidates_found)));
+    }
+
+    /** Opens the Head Chef job's interview set of the title from the job's interviews, on its candidates tab. */
+    private JobInvitationDetailsActivity openSetCandidates(String title) {
+        ActivityJobDetailsBinding jobBinding = bindingOf(openJobDetails("Head Chef"));
+        waitUntil("the job's interviews link", () -> jobBinding.viewJobInterviews.isShown());
+        jobBinding.viewJobInterviews.performClick();
+        Started<JobInterviewsStatusActivity> sets = started(JobInterviewsStatusActivity.class);
+        RecyclerView cards = shown(sets.activity, InterviewsFragment.class).requireView().findViewById(R.id.jobInterviewsTapRecyclerView);
+        waitForRow(cards, title).findViewById(R.id.details).performClick();
+        JobInvitationDetailsActivity set = started(JobInvitationDetailsActivity.class).activity;
+        ((ViewPager) set.findViewById(R.id.detailsViewPager)).setCurrentItem(1);
+        return set;
     }
 
     @Test

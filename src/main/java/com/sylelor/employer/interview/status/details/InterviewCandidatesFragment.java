@@ -155,6 +155,8 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
     @Override
     public void onCandidateItemClicked(InterviewApplication interviewApplication, int position) {
         final InterviewAttendance attendance = InterviewAttendance.createFromModel(interviewApplication.getAttendance());
+        // The host reads the returned position from the full list, so the row's position in the
+        // search results is not passed on.
         ApplicantInterviewDetailsActivity.launch(getActivity(),
                 mBrandId,
                 interviewApplication.getJob() != null ? interviewApplication.getJob().getId() : mJobId,
@@ -165,7 +167,7 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
                 interviewApplication,
                 mInterviewSet.getType(),
                 attendance,
-                position,
+                mFilteredInterviewApplicants.indexOf(interviewApplication),
                 false,
                 true,
                 mIsManifestOpenDay);
@@ -189,8 +191,13 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
             mCandidatesCountListener.onCandidatesCountChanged(mFilteredInterviewApplicants.size());
         }
         // Refreshes whichever adapter is currently shown, which may be the full list or the search
-        // results.
-        mCandidatesRecycleView.getAdapter().notifyDataSetChanged();
+        // results; the search results are filtered again from the full list, so the item leaves
+        // them too.
+        if (mCandidatesRecycleView.getAdapter() == mFilteredCandidatesAdapter) {
+            filterCandidates(mInterviewCandidatesBinding.search.getText().toString());
+        } else {
+            mCandidatesRecycleView.getAdapter().notifyDataSetChanged();
+        }
 
         // Once the last candidate is removed, the whole screen closes rather than showing an empty
         // list.
@@ -304,37 +311,35 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
      * starts from the order left by the previous one, and the date pass runs last.
      */
     private void sortInterviewApplications(List<InterviewApplication> applications) {
-        // This comparator looks only at o1: an application with a slot goes first, no matter what
-        // o2 holds.
+        // An application with a slot goes before one without; two with or two without are equal.
         Comparator<InterviewApplication> checkInAvailabilityComparator = (o1, o2) -> {
             if (o1.getInterviewSetSlot() != null) {
-                return -1;
+                return o2.getInterviewSetSlot() != null ? 0 : -1;
             }
-            return 1;
+            return o2.getInterviewSetSlot() != null ? 1 : 0;
         };
 
         Comparator<InterviewApplication> statusComparator = (o1, o2) -> {
             if (o1.getStatus() == InterviewApplicationStatus.CONFIRMED) {
-                return -1;
+                return o2.getStatus() == InterviewApplicationStatus.CONFIRMED ? 0 : -1;
             }
-            return 1;
+            return o2.getStatus() == InterviewApplicationStatus.CONFIRMED ? 1 : 0;
         };
 
-        // Dates are compared only when both applications have a slot and are CONFIRMED. Every
-        // other pair returns 1.
+        // Dates are compared only when both applications have a slot and are CONFIRMED. Such an
+        // application goes before any other, and every other pair is equal.
         Comparator<InterviewApplication> dateComparator = (o1, o2) -> {
-            if (o1.getInterviewSetSlot() != null && o1.getStatus() == InterviewApplicationStatus.CONFIRMED
-                    && o2.getInterviewSetSlot() != null && o2.getStatus() == InterviewApplicationStatus.CONFIRMED) {
+            boolean o1Dated = o1.getInterviewSetSlot() != null && o1.getStatus() == InterviewApplicationStatus.CONFIRMED;
+            boolean o2Dated = o2.getInterviewSetSlot() != null && o2.getStatus() == InterviewApplicationStatus.CONFIRMED;
+            if (o1Dated && o2Dated) {
                 // The pattern treats 'Z' as a literal character, as in "2020-01-31T09:30:00.000Z".
                 Date o1Date = DatesUtil.parseDate(o1.getInterviewSetSlot().getStartTime(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 Date o2Date = DatesUtil.parseDate(o2.getInterviewSetSlot().getStartTime(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
-                if (o1Date.getTime() < o2Date.getTime()) {
-                    return -1;
-                }
+                return Long.compare(o1Date.getTime(), o2Date.getTime());
             }
 
-            return 1;
+            return Boolean.compare(o2Dated, o1Dated);
         };
 
 
@@ -360,7 +365,8 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
 
         // Collections2.filter returns a live view, so it is copied into a new list before sorting.
         // This keeps the sort from touching the source list.
-        Collection<InterviewApplication> result = Collections2.filter(mInterviewSet.getApplications(), predicate);
+        Collection<InterviewApplication> result = mInterviewSet.getApplications() == null ? Collections.<InterviewApplication>emptyList()
+                : Collections2.filter(mInterviewSet.getApplications(), predicate);
         mInterviewCandidatesBinding.setIsEmpty(result.isEmpty());
         List<InterviewApplication> filteredList = new ArrayList<>(result);
         sortInterviewApplications(filteredList);
@@ -407,6 +413,11 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
         this.mInterviewApisExecutor.submitApplicantAttendance(mBrandId, mJobId, mInterviewSet.getId(), interviewApplication.getApplicationId(), attendance, new ApiCallback<Void, ApiError>() {
             @Override
             public void onSuccess(Void result) {
+                // If the fragment has been detached, it skips the message, the snackbar and the
+                // reload, because all of them need an activity.
+                if(getActivity() == null) {
+                    return;
+                }
                 // The message stays empty and the action stays ERROR for any value other than the
                 // three known ones. Only a check-in shows SUCCESS.
                 String message = "";
@@ -419,11 +430,6 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
                     message = getString(R.string.check_in_success_message, interviewApplication.getApplicantDetails().getFirstName(), interviewApplication.getApplicantDetails().getLastName());
                     action = SylelorSnackBar.Action.SUCCESS;
                 }
-                // If the fragment has been detached, it skips the snackbar and the reload, because
-                // both need an activity.
-                if(getActivity() == null) {
-                    return;
-                }
                 SylelorSnackBar.showNotification(getActivity(), mInterviewCandidatesBinding.getRoot(), message, 0, action.name());
                 // Reloads without the spinner so the list picks up the server's updated statuses.
                 loadCandidates(false);
@@ -431,7 +437,9 @@ public class InterviewCandidatesFragment extends Fragment implements CandidateCl
 
             @Override
             public void onError(ApiError e) {
-
+                if (getActivity() != null) {
+                    SylelorSnackBar.showNotification(getActivity(), mInterviewCandidatesBinding.getRoot(), getString(R.string.something_went_wrong), 0, SylelorSnackBar.Action.ERROR.name());
+                }
             }
         });
     }
