@@ -463,6 +463,16 @@ public class InterviewJobsTest {
     }
 
     @Test
+    public void anInvitationWhoseChatHasNoMessagesYetShowsItsDetails() {
+        AmsBucketsActivity ams = openApplicantsOf("Shop Manager");
+        waitForRow(bucketList(ams, 2), "Alice Baker").findViewById(R.id.interviewInvitationStatus).performClick();
+        Started<ApplicantInterviewDetailsActivity> details = started(ApplicantInterviewDetailsActivity.class);
+        ActivityApplicantInterviewDetailsBinding invitation = bindingOf(details.activity);
+        waitUntil("the invitation's details", () -> invitation.getApplicant() != null && Boolean.FALSE.equals(invitation.getIsLoading()));
+        assertEquals(home.getString(R.string.invitation_confirmed), invitation.invitationStatus.getText().toString());
+    }
+
+    @Test
     public void aCopiedSlotIsSkippedOnADayWhereItWouldOverlapAChosenSlot() {
         AmsBucketsActivity ams = openApplicantsOf("Server");
         showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();

@@ -459,9 +459,11 @@ public class ApplicantInterviewDetailsActivity extends AppCompatActivity impleme
 
 
                 // The latest message is the last element of the list and is trimmed to 200
-                // characters until expanded; an empty message list throws here.
+                // characters until expanded; a chat with no messages yet shows none.
                 mExpandableTextView.setmTrimLength(200);
-                ClickableLinkUtils.setTextWithClickableLinks(mExpandableTextView, messagesInfo.getMessages().get(messagesInfo.getMessages().size() - 1).getBody(), mContext);
+                if (!messagesInfo.getMessages().isEmpty()) {
+                    ClickableLinkUtils.setTextWithClickableLinks(mExpandableTextView, messagesInfo.getMessages().get(messagesInfo.getMessages().size() - 1).getBody(), mContext);
+                }
                 mBinding.setIsLoading(false);
 
 
