@@ -473,6 +473,21 @@ public class InterviewJobsTest {
     }
 
     @Test
+    public void anUncheckedOpenDayIsNotOfferedForSaving() {
+        AmsBucketsActivity ams = openApplicantsOf("Server");
+        showInvitationOptions(ams, "Liam Moore").openDayItem.performClick();
+        Started<OpenDayInterviewInvitationActivity> invite = started(OpenDayInterviewInvitationActivity.class);
+        invite.activity.findViewById(R.id.open_day_layout).performClick();
+        Started<OpenDaysSelectionActivity> openDays = started(OpenDaysSelectionActivity.class);
+        View day = waitForRow(openDays.activity.findViewById(R.id.openDaysRecycler), "Summer open day");
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) openDays.activity.findViewById(R.id.toolbar)).getMenu();
+        day.performClick();
+        waitUntil("Save for the checked day", () -> menu.findItem(R.id.save).isVisible());
+        day.performClick();
+        waitUntil("no Save for the unchecked day", () -> !menu.findItem(R.id.save).isVisible());
+    }
+
+    @Test
     public void aCopiedSlotIsSkippedOnADayWhereItWouldOverlapAChosenSlot() {
         AmsBucketsActivity ams = openApplicantsOf("Server");
         showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();

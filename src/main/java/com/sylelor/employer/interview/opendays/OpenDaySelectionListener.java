@@ -3,7 +3,7 @@ package com.sylelor.employer.interview.opendays;
 import com.sylelor.employer.models.interview.InterviewSet;
 
 /**
- * Callback for a tap that checks an open day row.
+ * Callback for a tap on an open day row: the checked day, or null when the row is unchecked.
  */
 public interface OpenDaySelectionListener {
 

@@ -26,10 +26,8 @@ public class OpenDayViewHolder extends RecyclerView.ViewHolder {
             isSelected = !mBinding.getIsChecked();
             mBinding.setIsChecked(isSelected);
 
-            // Only checking is reported; unchecking stays local to the row.
-            if (isSelected) {
-                mOpenDaySelectionListener.onOpenDaySelected(mInterviewSet);
-            }
+            // Checking reports the day; unchecking reports no day.
+            mOpenDaySelectionListener.onOpenDaySelected(isSelected ? mInterviewSet : null);
         });
     }
 

@@ -99,22 +99,24 @@ public class OpenDaysSelectionActivity extends AppCompatActivity implements Open
     }
 
     /**
-     * Keeps at most one open day selected. Items are found with InterviewSet.equals, so selecting
-     * a day missing from mOpenDays makes indexOf return -1 and get throw.
+     * Keeps at most one open day selected; a null day clears the selection. Items are found with
+     * InterviewSet.equals, so selecting a day missing from mOpenDays makes indexOf return -1 and
+     * get throw.
      */
     @Override
     public void onOpenDaySelected(InterviewSet openDay) {
         if (mSelectedOpenDay != null) {
             if (mSelectedOpenDay.equals(openDay)) {
-                // Checking the selected row again, after the row unchecked it locally, keeps it
-                // selected.
+                // Checking the selected row again keeps it selected.
                 return;
             } else {
                 mOpenDays.get(mOpenDays.indexOf(mSelectedOpenDay)).setSelected(false);
             }
         }
 
-        mOpenDays.get(mOpenDays.indexOf(openDay)).setSelected(true);
+        if (openDay != null) {
+            mOpenDays.get(mOpenDays.indexOf(openDay)).setSelected(true);
+        }
         mSelectedOpenDay = openDay;
         mAdapter.notifyDataSetChanged();
         invalidateOptionsMenu();
