@@ -488,6 +488,24 @@ public class InterviewJobsTest {
     }
 
     @Test
+    public void pickedSlotsAndTheShownDayOutliveARecreation() {
+        AmsBucketsActivity ams = openApplicantsOf("Server");
+        showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();
+        Started<AdvancedInterviewScheduleInvitationActivity> invite = started(AdvancedInterviewScheduleInvitationActivity.class);
+        invite.activity.findViewById(R.id.availableTimesLayout).performClick();
+        ActivityController<InterviewSlotsActivity> slots = Robolectric.buildActivity(InterviewSlotsActivity.class,
+                waitForStart(InterviewSlotsActivity.class)).setup();
+        tapSlotTomorrow(slots.get(), 12);
+        String day = ((TextView) slots.get().findViewById(R.id.selected_date)).getText().toString();
+
+        slots.recreate();
+        assertEquals(day, ((TextView) slots.get().findViewById(R.id.selected_date)).getText().toString());
+        shadowOf(slots.get()).clickMenuItem(R.id.save);
+        assertEquals(1, shadowOf(slots.get()).getResultIntent()
+                .getParcelableArrayListExtra(InterviewSlotsActivity.EXTRA_SELECTED_SLOTS).size());
+    }
+
+    @Test
     public void aCopiedSlotIsSkippedOnADayWhereItWouldOverlapAChosenSlot() {
         AmsBucketsActivity ams = openApplicantsOf("Server");
         showInvitationOptions(ams, "Liam Moore").jobInterviewItem.performClick();
