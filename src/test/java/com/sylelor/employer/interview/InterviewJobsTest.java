@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -304,6 +305,24 @@ public class InterviewJobsTest {
         waitUntil("the interviewer's answer", () -> visibleTexts(answers.activity.getWindow().getDecorView()).contains("Can you work weekends?"));
         CompoundButton yes = checkedOption(answers.activity.getWindow().getDecorView());
         assertEquals("Yes", yes.getText().toString());
+    }
+
+    @Test
+    public void anOpenDayOnTheManifestOpensItsDetails() {
+        RecyclerView interviews = openManifest();
+        for (int day = 1; day <= 4; day++) {
+            home.findViewById(R.id.nextDay).performClick();
+            waitForDay("the interviews " + day + " days ahead");
+        }
+        waitForRow(interviews, "Summer open day").performClick();
+        // The system hands the intent on as a parcel, the open day's interviewers and applicants with it.
+        Parcel parcel = Parcel.obtain();
+        waitForStart(JobInvitationDetailsActivity.class).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        JobInvitationDetailsActivity details = Robolectric.buildActivity(JobInvitationDetailsActivity.class,
+                Intent.CREATOR.createFromParcel(parcel)).setup().get();
+        parcel.recycle();
+        waitUntil("the open day's details", () -> visibleTexts(details.getWindow().getDecorView()).contains("Summer open day"));
     }
 
     /** The option an interviewer marked in the shown answer. */

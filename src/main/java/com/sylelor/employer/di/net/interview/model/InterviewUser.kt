@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.sylelor.employer.di.net.model.ProfileImage
+import java.io.Serializable
 
 data class InterviewUser(
     @SerializedName("phone")
@@ -20,7 +21,7 @@ data class InterviewUser(
     var id: Long? = null,
     @SerializedName("is_user_account_self_deleted")
     var isUserAccountSelfDeleted: Boolean = false
-) : Parcelable {
+) : Parcelable, Serializable {
 
     /**
      * Field order here must match the private Parcel constructor exactly, since Parcel reads
