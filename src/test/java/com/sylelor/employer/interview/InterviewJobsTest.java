@@ -772,6 +772,12 @@ public class InterviewJobsTest {
     }
 
     @Test
+    public void anInterviewSetsCandidatesShowTheirFullNames() {
+        View details = openSetCandidates("Head Chef interviews").getWindow().getDecorView();
+        waitUntil("the set's candidate", () -> visibleTexts(details).contains("Hassan Iqbal"));
+    }
+
+    @Test
     public void applicantsAreInvitedToAnOpenDay() {
         AmsBucketsActivity ams = openApplicantsOf("Server");
         showInvitationOptions(ams, "Liam Moore").openDayItem.performClick();

@@ -19,11 +19,11 @@ data class ApplicantDetails(
 ) : Serializable, Parcelable {
 
     /**
-     * Names are joined with no separator, and a null part prints as "null": firstName "Ann",
-     * lastName null gives "Annnull".
+     * Names are joined with a space, and a null part is left out: firstName "Ann", lastName null
+     * gives "Ann".
      */
     val fullName: String
-        get() = firstName + lastName
+        get() = "${firstName.orEmpty()} ${lastName.orEmpty()}".trim()
 
     override fun describeContents() = 0
 
