@@ -75,9 +75,9 @@ public class InterviewAvailability implements Serializable
             availability.setDuration((int)(meta.getDefaults().getDuration() / 60L));
             availability.setAllowOverlap(meta.getDefaults().isAllowOverlap());
 
-            if (meta.getInterviewSet().getInterviewSetCategory() == InterviewSetCategory.VIDEO_INTERVIEW) {
+            if (meta.getInterviewSet() != null && meta.getInterviewSet().getInterviewSetCategory() == InterviewSetCategory.VIDEO_INTERVIEW) {
                 // Picks the first default message whose category matches the interview set's
-                // category.
+                // category; with no set, as here, that is the in-person one.
                 availability.setMessage(meta.getDefaults().getMessage().stream().filter(interviewSetMessage -> interviewSetMessage.getCategory() == InterviewSetCategory.VIDEO_INTERVIEW).findFirst().get());
             } else {
                 availability.setMessage(meta.getDefaults().getMessage().stream().filter(interviewSetMessage -> interviewSetMessage.getCategory() == InterviewSetCategory.IN_PERSON).findFirst().get());
