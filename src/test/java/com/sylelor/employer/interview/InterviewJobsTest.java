@@ -562,6 +562,25 @@ public class InterviewJobsTest {
     }
 
     @Test
+    public void v1PickedSlotsAndTheShownDayOutliveARecreation() {
+        AmsBucketsActivity ams = openApplicantsOf("Baker");
+        waitForRow(bucketList(ams, 2), "Daniel Evans").findViewById(R.id.interviewNewInvitation).performClick();
+        Started<InterviewScheduleInvitationActivity> invite = started(InterviewScheduleInvitationActivity.class);
+        waitUntil("the job's interview defaults", () -> visibleTexts(invite.activity.getWindow().getDecorView())
+                .contains("5 Lakeside Road, Bath BA1 1AA, UK"));
+        invite.activity.findViewById(R.id.availableTimesLayout).performClick();
+        ActivityController<InterviewAvailableSlotsActivity> slots = Robolectric.buildActivity(InterviewAvailableSlotsActivity.class,
+                waitForStart(InterviewAvailableSlotsActivity.class)).setup();
+        v1SlotTomorrow(slots.get(), 10).performClick();
+        String day = ((TextView) slots.get().findViewById(R.id.selected_date)).getText().toString();
+
+        slots.recreate();
+        assertEquals(day, ((TextView) slots.get().findViewById(R.id.selected_date)).getText().toString());
+        assertEquals(home.getString(R.string.interview_slots_selected, 1),
+                ((TextView) slots.get().findViewById(R.id.slots_count)).getText().toString());
+    }
+
+    @Test
     public void v1AConfirmedInterviewIsRescheduledThenWithdrawnFromTheApplicantsOptions() {
         AmsBucketsActivity ams = openApplicantsOf("Baker");
         View confirmed = waitForRow(bucketList(ams, 2), "Jack King");

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -49,6 +50,8 @@ public class InterviewAvailableSlotsActivity extends AppCompatActivity implement
     public static final String EXTRA_DURATION = InterviewAvailableSlotsActivity.class.getName() + "_DURATION_EXTRA";
     private static final String EXTRA_JOB_ID = InterviewAvailableSlotsActivity.class.getName() + "_JOB_ID_EXTRA";
     private static final String EXTRA_BRAND_ID = InterviewAvailableSlotsActivity.class.getName() + "_BRAND_ID_EXTRA";
+    private static final String STATE_SHOWN_DAY = InterviewAvailableSlotsActivity.class.getName() + "_SHOWN_DAY_STATE";
+    private static final String STATE_SLOTS = InterviewAvailableSlotsActivity.class.getName() + "_SLOTS_STATE";
     private static final String SERVER_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     private static final int FIRST_HOUR = 8;
     private static final int LAST_HOUR = 20;
@@ -113,18 +116,38 @@ public class InterviewAvailableSlotsActivity extends AppCompatActivity implement
 
         mShownDay = mJobPostManager.getFirstDateForTimeSlotsSelection();
         mShownDay.set(Calendar.HOUR_OF_DAY, FIRST_HOUR);
-        if (mJobId >= 0) {
+        ArrayList<InterviewSlot> savedSlots = null;
+        if (savedInstanceState != null) {
+            mShownDay.setTimeInMillis(savedInstanceState.getLong(STATE_SHOWN_DAY));
+            mDuration = savedInstanceState.getInt(EXTRA_DURATION);
+            savedSlots = savedInstanceState.getParcelableArrayList(STATE_SLOTS);
+        }
+        // On recreation the slots chosen before it are shown again; a job's schedule that had not
+        // loaded yet is loaded again.
+        if (mJobId >= 0 && savedSlots == null) {
             loadJobSchedule();
         } else {
             InterviewSet prepared = mJobPostManager.getPreparedInterviewSet();
-            if (prepared != null && prepared.getSlots() != null && prepared.getDuration() == mDuration) {
-                for (InterviewSlot slot : prepared.getSlots()) {
+            List<InterviewSlot> slots = savedSlots != null ? savedSlots
+                    : prepared != null && prepared.getDuration() == mDuration ? prepared.getSlots() : null;
+            if (slots != null) {
+                for (InterviewSlot slot : slots) {
                     addSlot(slot);
                 }
             }
             showSlots();
         }
         mAnalyticsTracker.trackPageView("Interview Available Slots");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong(STATE_SHOWN_DAY, mShownDay.getTimeInMillis());
+        outState.putInt(EXTRA_DURATION, mDuration);
+        if (mAdapter != null) {
+            outState.putParcelableArrayList(STATE_SLOTS, mAdapter.getSelectedSlots());
+        }
     }
 
     @Override
