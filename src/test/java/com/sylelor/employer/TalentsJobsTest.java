@@ -159,12 +159,7 @@ public class TalentsJobsTest {
 
     @Test
     public void notesOnACandidateAreAddedListedAndFiltered() {
-        ListView people = openDiscoverTalents();
-        waitForListRow(people, "Alice Baker").performClick();
-        CandidatesDetailsActivity profile = next(CandidatesDetailsActivity.class);
-        ActivityCandidateDetailsBinding profileViews = binding(profile);
-        waitUntil("the notes action", () -> profileViews.addNotesAction.isShown());
-        profileViews.addNotesAction.performClick();
+        tapAlicesNotesAction();
 
         NotesActivity notes = next(NotesActivity.class);
         ActivityNotesBinding notesViews = binding(notes);
@@ -190,14 +185,19 @@ public class TalentsJobsTest {
                 && !visibleTexts(notesViews.commentsRecyclerView).contains("Great with customers on the trial shift."));
     }
 
-    @Test
-    public void notesOnACandidateStayAfterTheScreenTurns() {
+    /** Opens Alice Baker's profile from Discover Talents and taps its notes action. */
+    private void tapAlicesNotesAction() {
         ListView people = openDiscoverTalents();
         waitForListRow(people, "Alice Baker").performClick();
         CandidatesDetailsActivity profile = next(CandidatesDetailsActivity.class);
         ActivityCandidateDetailsBinding profileViews = binding(profile);
         waitUntil("the notes action", () -> profileViews.addNotesAction.isShown());
         profileViews.addNotesAction.performClick();
+    }
+
+    @Test
+    public void notesOnACandidateStayAfterTheScreenTurns() {
+        tapAlicesNotesAction();
 
         ActivityController<NotesActivity> notes = Robolectric.buildActivity(NotesActivity.class,
                 AppHarness.waitForStart(NotesActivity.class)).setup();
