@@ -190,15 +190,17 @@ public class InterviewJobsTest {
         return interviews;
     }
 
-    /** Waits for the manifest to show the day it is loading. */
+    /** Waits for the manifest to show the day it is loading, its rows bound to the loaded list. */
     private void waitForDay(String day) {
         FragmentInterviewScheduleBinding manifest = DataBindingUtil.getBinding(fragmentIn(home, R.id.home_container).requireView());
-        waitUntil(day, () -> Boolean.FALSE.equals(manifest.getIsLoading()));
+        RecyclerView interviews = home.findViewById(R.id.scheduleRecyclerView);
+        waitUntil(day, () -> Boolean.FALSE.equals(manifest.getIsLoading())
+                && (!interviews.isShown() || !interviews.isLayoutRequested() && !interviews.hasPendingAdapterUpdates()));
     }
 
-    /** Taps a button of a manifest row once the row shows it. */
+    /** Taps a button of a manifest row once the row shows it and has set it up (after the brand's assessment settings load). */
     private static void tapShown(View row, int button) {
-        waitUntil("the row's button", () -> row.findViewById(button).isShown());
+        waitUntil("the row's button", () -> row.findViewById(button).isShown() && row.findViewById(button).hasOnClickListeners());
         row.findViewById(button).performClick();
     }
 
@@ -383,6 +385,8 @@ public class InterviewJobsTest {
         waitUntil("the evaluation to be sent", evaluation.activity::isFinishing);
         returnResult(evaluation.activity, questions.activity, evaluation.intent);
         assertTrue(questions.activity.isFinishing());
+        // The reloaded row sets its buttons up again once the assessment settings arrive; until then it keeps the old ones.
+        interviews.getChildAt(0).findViewById(R.id.assessment).setOnClickListener(null);
         returnResult(questions.activity, home, questions.intent);
 
         waitForDay("the finished assessment");
