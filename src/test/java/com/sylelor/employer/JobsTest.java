@@ -452,10 +452,8 @@ public class JobsTest {
         assertEquals(post.getString(R.string.duration_days, 60), textOf(post, R.id.advertisement_duration_text_view));
 
         // Interview availability: a one-hour interview with an interviewer, on a slot of theirs.
-        post.findViewById(R.id.interview_availability).performClick();
-        Intent availabilityIntent = AppHarness.waitForStart(com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity.class);
-        com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity availability =
-                open(com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity.class, availabilityIntent);
+        Intent[] availabilityIntent = new Intent[1];
+        Activity availability = openInterviewAvailability(post, availabilityIntent);
         availability.findViewById(R.id.duration_text_view).performClick();
         Intent durationIntent = AppHarness.waitForStart(DurationSelectionActivity.class);
         DurationSelectionActivity duration = open(DurationSelectionActivity.class, durationIntent);
@@ -464,31 +462,11 @@ public class JobsTest {
         AppHarness.returnResult(duration, availability, durationIntent);
         assertEquals(post.getString(R.string.duration_minutes, 60), textOf(availability, R.id.duration_text_view));
 
-        availability.findViewById(R.id.edit_interviewers).performClick();
-        Intent interviewersIntent = AppHarness.waitForStart(BrandManagersFilterActivity.class);
-        BrandManagersFilterActivity interviewers = open(BrandManagersFilterActivity.class, interviewersIntent);
-        RecyclerView managers = firstOf(interviewers.getWindow().getDecorView(), RecyclerView.class);
-        waitUntil("the interviewers", () -> rowWith(managers, "Omar Nasser") != null && rowWith(managers, "Nina Shift") != null);
-        rowWith(managers, "Omar Nasser").performClick();
-        rowWith(managers, "Nina Shift").performClick();
-        shadowOf(interviewers).clickMenuItem(R.id.save);
-        AppHarness.returnResult(interviewers, availability, interviewersIntent);
-
-        availability.findViewById(R.id.slots_text_view).performClick();
-        Intent slotsIntent = AppHarness.waitForStart(InterviewSlotsActivity.class);
-        InterviewSlotsActivity slots = open(InterviewSlotsActivity.class, slotsIntent);
-        slots.findViewById(R.id.next_day).performClick();
-        AppHarness.settle();
-        RecyclerView day = slots.findViewById(R.id.history_layer).findViewById(R.id.slots_list);
-        int noon = 12 * 60 / 15;
-        day.scrollToPosition(noon);
-        waitUntil("the noon slot", () -> day.findViewHolderForAdapterPosition(noon) != null);
-        day.findViewHolderForAdapterPosition(noon).itemView.findViewById(R.id.slot_container).performClick();
-        shadowOf(slots).clickMenuItem(R.id.save);
-        AppHarness.returnResult(slots, availability, slotsIntent);
+        pickInterviewers(availability, "Omar Nasser", "Nina Shift");
+        pickTomorrowsNoonSlot(availability);
         assertEquals(post.getString(R.string.interview_slots_selected, 1), textOf(availability, R.id.slots_text_view));
         shadowOf(availability).clickMenuItem(R.id.save);
-        AppHarness.returnResult(availability, post, availabilityIntent);
+        AppHarness.returnResult(availability, post, availabilityIntent[0]);
         assertEquals(post.getString(R.string.interview_slots_selected, 1), textOf(post, R.id.interview_availability));
 
         post.findViewById(R.id.submit_job_button).performClick();
@@ -522,6 +500,66 @@ public class JobsTest {
         waitUntil("no set of Maya's", () -> !sets.isShown() || !visibleTexts(sets).contains("Chef interviews"));
         filterInterviewSetsBy(interviews, "Nina Shift");
         waitUntil("Nina's interview set", () -> sets.isShown() && visibleTexts(sets).contains("Chef interviews"));
+    }
+
+    @Test
+    public void theAvailabilitysInterviewersStayWhenItIsOpenedAgainAndNewOnesDropTheSlotsPicked() {
+        PostNewJobActivity post = fillTheWizardPages();
+        Intent[] availabilityIntent = new Intent[1];
+        Activity availability = openInterviewAvailability(post, availabilityIntent);
+        pickInterviewers(availability, "Omar Nasser");
+        pickTomorrowsNoonSlot(availability);
+        shadowOf(availability).clickMenuItem(R.id.save);
+        AppHarness.returnResult(availability, post, availabilityIntent[0]);
+
+        // Opened again and saved as it is, the availability keeps Omar and his slot.
+        availability = openInterviewAvailability(post, availabilityIntent);
+        shadowOf(availability).clickMenuItem(R.id.save);
+        AppHarness.returnResult(availability, post, availabilityIntent[0]);
+        availability = openInterviewAvailability(post, availabilityIntent);
+        assertEquals(List.of("Omar Nasser"), visibleTexts(availability.findViewById(R.id.selected_interviewers_layout)));
+        assertEquals(post.getString(R.string.interview_slots_selected, 1), textOf(availability, R.id.slots_text_view));
+
+        // Another interviewer may not be free then: the slot picked for Omar alone is dropped.
+        pickInterviewers(availability, "Nina Shift");
+        assertEquals(post.getString(R.string.interview_slots_selected, 0), textOf(availability, R.id.slots_text_view));
+    }
+
+    /** Opens the interview availability from the wizard's second page; started[0] takes its intent. */
+    private static Activity openInterviewAvailability(PostNewJobActivity post, Intent[] started) {
+        post.findViewById(R.id.interview_availability).performClick();
+        started[0] = AppHarness.waitForStart(com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity.class);
+        return open(com.sylelor.employer.jobs.management.v2.InterviewAvailabilityActivity.class, started[0]);
+    }
+
+    /** Taps the named interviewers in the availability's interviewers picker and saves them. */
+    private static void pickInterviewers(Activity availability, String... names) {
+        availability.findViewById(R.id.edit_interviewers).performClick();
+        Intent interviewersIntent = AppHarness.waitForStart(BrandManagersFilterActivity.class);
+        BrandManagersFilterActivity interviewers = open(BrandManagersFilterActivity.class, interviewersIntent);
+        RecyclerView managers = firstOf(interviewers.getWindow().getDecorView(), RecyclerView.class);
+        for (String name : names) {
+            waitUntil(name + " among the interviewers", () -> rowWith(managers, name) != null);
+            rowWith(managers, name).performClick();
+        }
+        shadowOf(interviewers).clickMenuItem(R.id.save);
+        AppHarness.returnResult(interviewers, availability, interviewersIntent);
+    }
+
+    /** Picks tomorrow's noon slot on the availability's slots screen and saves it. */
+    private static void pickTomorrowsNoonSlot(Activity availability) {
+        availability.findViewById(R.id.slots_text_view).performClick();
+        Intent slotsIntent = AppHarness.waitForStart(InterviewSlotsActivity.class);
+        InterviewSlotsActivity slots = open(InterviewSlotsActivity.class, slotsIntent);
+        slots.findViewById(R.id.next_day).performClick();
+        AppHarness.settle();
+        RecyclerView day = slots.findViewById(R.id.history_layer).findViewById(R.id.slots_list);
+        int noon = 12 * 60 / 15;
+        day.scrollToPosition(noon);
+        waitUntil("the noon slot", () -> day.findViewHolderForAdapterPosition(noon) != null);
+        day.findViewHolderForAdapterPosition(noon).itemView.findViewById(R.id.slot_container).performClick();
+        shadowOf(slots).clickMenuItem(R.id.save);
+        AppHarness.returnResult(slots, availability, slotsIntent);
     }
 
     /** Taps the interviewer in the job's interview sets filter and saves it. */

@@ -216,6 +216,8 @@ public interface JobPostManager {
 
     void setSelectedInterviewers(List<BrandManager> users);
 
+    List<BrandManager> getSelectedInterviewers();
+
     void setSelectedReadyToOfferManagers(List<BrandManager> users);
 
     void setSelectedManagers(List<BrandManager> users);

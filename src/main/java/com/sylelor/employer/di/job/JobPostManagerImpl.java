@@ -830,6 +830,11 @@ public class JobPostManagerImpl implements JobPostManager {
     }
 
     @Override
+    public List<BrandManager> getSelectedInterviewers() {
+        return mInterviewers;
+    }
+
+    @Override
     public void setSelectedReadyToOfferManagers(List<BrandManager> users) {
         mReadyToOfferManagers = users != null ? users : new ArrayList<>();
     }
